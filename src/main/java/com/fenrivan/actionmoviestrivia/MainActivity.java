@@ -1,0 +1,991 @@
+package com.fenrivan.actionmoviestrivia;
+
+import B1.C0_2;
+import B1.a0_2;
+import B1.f0_2;
+
+import N.w0_2;
+import N.x0_2;
+import N.y0_2;
+
+import Z1.A_2;
+
+import a1.K_2;
+import a1.M1_2;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.J_2;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.lj;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Hosts the main menu screen. It persists its state in the "2131820587_MyPreferences" file under
+ * the keys soundon, apppurchased, showadonstart, euconsent, isfirstrun, bestscore, totalscore and
+ * wheelno, so any key rename must be made in every method that reads or writes it.
+ */
+public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
+    public Button soundButton;
+    public T1.a_2 signInClient;
+    public DrawerLayout drawerLayout;
+    public boolean appPurchased = false;
+    public Context appContext;
+    public X0.d_2 interstitial = null;
+    public u2.x_2 consentInformation;
+    public int showAdOnStart;
+    public boolean isDebug;
+    public K_2 inAppUpdate;
+    public final MainActivityCallbacks purchaseListener = new MainActivityCallbacks(this);
+    public static V0.c_2 billingClient;
+    public static V0.j_2 billingDetails;
+    public String selection;
+    public ImageView wheelTopImage;
+    public ImageView wheelBottomImage;
+    public Button purchaseButton;
+    public TextView bannerText;
+    public int soundOn;
+    public int bestScore;
+    public int currentScore;
+    public int wheelNumber;
+    public FrameLayout adContainer;
+    public u1.f adView;
+
+    /**
+     * Flips the stored sound flag and mutes or unmutes the music stream (stream 3) to match. On
+     * API 23 and higher the large negative or positive adjustStreamVolume step acts as mute and
+     * unmute; older versions use setStreamMute.
+     */
+    public static void toggleSound(MainActivity mainActivity) {
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0);
+        mainActivity.soundOn = sharedPreferences.getInt("soundon", 1);
+        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        if (mainActivity.soundOn == 1) {
+            AudioManager audioManager = (AudioManager) mainActivity.getSystemService("audio");
+            if (Build.VERSION.SDK_INT >= 23) {
+                audioManager.adjustStreamVolume(3, -100, 0);
+            } else {
+                audioManager.setStreamMute(3, true);
+            }
+            // "P" builds on Google Play show the sound state on the drawer's sound menu item. All
+            // other builds use soundButton's background instead.
+            if (mainActivity.getString(R.string.store_type).startsWith("com.googleplay") && mainActivity.getString(R.string.game_version_type).startsWith("P")) {
+                MenuItem menuItemFindItem = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
+                menuItemFindItem.setTitle("Sound Off");
+                menuItemFindItem.setIcon(2131165493);
+            } else {
+                mainActivity.soundButton.setBackgroundResource(2131165347);
+            }
+            // The value stored is the new state: 1 was on, so 0 is written, and the else branch
+            // writes 1.
+            editorEdit.putInt("soundon", 0);
+        } else {
+            AudioManager audioManager2 = (AudioManager) mainActivity.getSystemService("audio");
+            if (Build.VERSION.SDK_INT >= 23) {
+                audioManager2.adjustStreamVolume(3, 100, 0);
+            } else {
+                audioManager2.setStreamMute(3, false);
+            }
+            if (mainActivity.getString(R.string.store_type).startsWith("com.googleplay") && mainActivity.getString(R.string.game_version_type).startsWith("P")) {
+                MenuItem menuItemFindItem2 = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
+                menuItemFindItem2.setTitle("Sound On");
+                menuItemFindItem2.setIcon(2131165494);
+            } else {
+                mainActivity.soundButton.setBackgroundResource(2131165348);
+            }
+            editorEdit.putInt("soundon", 1);
+        }
+        editorEdit.apply();
+    }
+
+    /**
+     * Records euconsent=1 regardless of what the consent information holds. setupAds and onCreate
+     * read that key to title the "Restrict Ads Data" menu item.
+     */
+    public static void updateConsentStatus(MainActivity mainActivity) {
+        mainActivity.consentInformation = o3.b_2.f(mainActivity);
+        SharedPreferences.Editor editorEdit = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0).edit();
+        // Only takes the consent information's lock; nothing is read under it.
+        synchronized (mainActivity.consentInformation.a) {
+        }
+        editorEdit.putInt("euconsent", 1);
+        editorEdit.apply();
+    }
+
+    /**
+     * Picks the sign-in intent from the client's implementation kind. f() returns a 1-based value,
+     * where 0 is invalid and throws, so implementationIndex 2 and 3 select the fallback and
+     * standard intents and any other value gets the no-implementation intent.
+     */
+    public final void startSignIn() {
+        Intent signInIntent;
+        T1.a_2 client = this.signInClient;
+        int implementation = client.f();
+        int implementationIndex = implementation - 1;
+        if (implementation == 0) {
+            throw null;
+        }
+        Context context = client.p;
+        W1.b_2 options = client.s;
+        if (implementationIndex == 2) {
+            GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
+            Object[] logArgs = new Object[0];
+            E.d_2 logger = U1.h_2.a;
+            logger.d("getFallbackSignInIntent()", logArgs);
+            signInIntent = U1.h_2.a(context, googleSignInOptions);
+            signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+        } else if (implementationIndex != 3) {
+            GoogleSignInOptions googleSignInOptions2 = (GoogleSignInOptions) options;
+            Object[] logArgs2 = new Object[0];
+            E.d_2 logger2 = U1.h_2.a;
+            logger2.d("getNoImplementationSignInIntent()", logArgs2);
+            signInIntent = U1.h_2.a(context, googleSignInOptions2);
+            signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
+        } else {
+            signInIntent = U1.h_2.a(context, (GoogleSignInOptions) options);
+        }
+        // Request code 9001 must match the check in onActivityResult that parses the sign-in
+        // result.
+        startActivityForResult(signInIntent, 9001);
+    }
+
+    public final void greetPlayer(GoogleSignInAccount googleSignInAccount) {
+        if (googleSignInAccount != null) {
+            Integer.toString(this.bestScore);
+            String str = googleSignInAccount.z;
+            if (str == null || isFinishing()) {
+                return;
+            }
+            Toast.makeText(this, "Hello ".concat(str), 1).show();
+        }
+    }
+
+    public final boolean isAppPurchased() {
+        return getApplicationContext().getSharedPreferences("2131820587_MyPreferences", 0).getBoolean("apppurchased", false);
+    }
+
+    /**
+     * Achievements need a signed-in account. Without one a toast is shown, unless the activity is
+     * finishing.
+     */
+    public final void showAchievements() {
+        if (M1_2.E(this) == null) {
+            if (isFinishing()) {
+                return;
+            }
+            Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", 1).show();
+            return;
+        }
+        GoogleSignInAccount signedInAccount = M1_2.E(this);
+        Objects.requireNonNull(signedInAccount);
+        W1.f achievementsClient = j2.f.a(this, signedInAccount);
+        J2.e_2 taskBuilder = J2.e_2.b();
+        taskBuilder.d = v2.b_2.r;
+        taskBuilder.c = 6601;
+        D2.r_2 task = achievementsClient.b(0, taskBuilder.a());
+        MainActivityListener successListener = new MainActivityListener(this, 2);
+        task.getClass();
+        D2.p_2 executor = D2.j_2.a;
+        task.c(executor, successListener);
+        task.b(executor, new MainActivityCallbacks(this));
+    }
+
+    public final void showLeaderboard() {
+        GoogleSignInAccount signedInAccount = M1_2.E(this);
+        if (signedInAccount == null) {
+            if (isFinishing()) {
+                return;
+            }
+            Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", 1).show();
+            return;
+        }
+        Scope[] scopeArr = {j2.f.a};
+        HashSet hashSet = new HashSet();
+        Collections.addAll(hashSet, scopeArr);
+        // The leaderboard opens only when the account holds the games scope. Otherwise nothing
+        // happens and no message is shown.
+        if (new HashSet(signedInAccount.y).containsAll(hashSet)) {
+            W1.f leaderboardsClient = j2.f.b(this, signedInAccount);
+            String string = getString(2131820843);
+            J2.e_2 taskBuilder = J2.e_2.b();
+            taskBuilder.d = new f0_2(string, 11);
+            taskBuilder.c = 6631;
+            D2.r_2 task = leaderboardsClient.b(0, taskBuilder.a());
+            TaskCompleteListener completeListener = new TaskCompleteListener(this);
+            task.getClass();
+            task.c(D2.j_2.a, completeListener);
+        }
+    }
+
+    public final void playSound() {
+        try {
+            // create() can return null, and the catch below logs the resulting
+            // NullPointerException instead of crashing.
+            MediaPlayer mediaPlayerCreate = MediaPlayer.create(this, R.raw.boom);
+            mediaPlayerCreate.start();
+            mediaPlayerCreate.setOnCompletionListener(new SoundCompletionListener(0));
+            mediaPlayerCreate.setOnErrorListener(new SoundErrorListener(0));
+        } catch (IllegalArgumentException e) {
+            Log.d("MainActivity", "Unable to play audio queue do to exception: " + e.getMessage(), e);
+        } catch (NullPointerException e2) {
+            Log.d("MainActivity", "Unable to play audio queue do to exception: " + e2.getMessage(), e2);
+        }
+    }
+
+    public final void setAppPurchased(boolean purchased) {
+        // Re-marking an already purchased app returns early. This avoids a second write and a
+        // recreate() loop when the purchase listener reports the same purchase again.
+        if (purchased && this.appPurchased) {
+            return;
+        }
+        this.appPurchased = purchased;
+        SharedPreferences.Editor editorEdit = getSharedPreferences("2131820587_MyPreferences", 0).edit();
+        editorEdit.putBoolean("apppurchased", purchased);
+        // commit() rather than apply() makes the flag reach disk before recreate() rebuilds the
+        // activity, which reads apppurchased again in onCreate.
+        editorEdit.commit();
+        updatePurchaseState(this.appPurchased);
+        recreate();
+    }
+
+    @Override
+    public final void b() {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Chartboost - onImpressionRecorded");
+        }
+    }
+
+    public void customGoogleSignIn(View view) {
+        if (M1_2.E(this) == null) {
+            startSignIn();
+            return;
+        }
+        // When already signed in, this signs the player out, and TaskCompleteListener handles the
+        // outcome.
+        this.signInClient.e().a(this, new TaskCompleteListener(this));
+    }
+
+    @Override
+    public final void d() {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> onDrawerStateChanged");
+        }
+    }
+
+    @Override
+    public final void f() {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Chartboost - onAdDismiss");
+        }
+        this.adView.setVisibility(0);
+    }
+
+    @Override
+    public final void g(H0.m_2 error) {
+        if (error == null) {
+            if (this.isDebug) {
+                Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - ad can be shown");
+            }
+            // The interstitial is shown only when the ad loaded with no error, the device is API
+            // 23 or higher, the app is not purchased and showadonstart is above 2. The banner is
+            // hidden first and made visible again in f().
+            if (Build.VERSION.SDK_INT >= 23 && !isAppPurchased() && this.showAdOnStart > 2) {
+                if (this.isDebug) {
+                    Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - isCached=T show ad");
+                }
+                getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
+                this.adView.setVisibility(8);
+                this.interstitial.e();
+                return;
+            }
+            return;
+        }
+        // Every fallback step below sits inside the isDebug check, so release builds log nothing
+        // and never fall back to the quiz interstitial on a load error.
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - cacheError=".concat(m0.a_2.q(error.q)));
+            if (isAppPurchased() || this.showAdOnStart <= 2) {
+                return;
+            }
+            if (this.isDebug) {
+                Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - Err - Show Admob");
+            }
+            getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
+            G1.a_2 quizInterstitial = QuizActivity.interstitialAd;
+            if (quizInterstitial != null) {
+                quizInterstitial.b(this);
+            }
+        }
+    }
+
+    @Override
+    public final void h() {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Chartboost - onAdRequestedToShow");
+        }
+    }
+
+    @Override
+    public final void i() {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> onDrawerSlide");
+        }
+    }
+
+    @Override
+    public final void k(H0.m_2 error) {
+        if (this.isDebug) {
+            if (error == null) {
+                Log.d("MainActivity", ">>>>> Chartboost - onAdClicked - Ok");
+                return;
+            }
+            Log.d("MainActivity", ">>>>> Chartboost - onAdClicked - clickError=".concat(m0.a_2.r(error.q)));
+        }
+    }
+
+    @Override
+    public final void m(H0.m_2 error) {
+        if (this.isDebug) {
+            if (error == null) {
+                Log.d("MainActivity", ">>>>> Chartboost - onAdShown - Ok");
+                return;
+            }
+            Log.d("MainActivity", ">>>>> Chartboost - onAdShown - ShowError=".concat(m0.a_2.s(error.q)));
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        K_2 update = this.inAppUpdate;
+        update.getClass();
+        // Request 500 belongs to the in-app update flow. A result that is neither canceled (0) nor
+        // OK (-1) starts the update check again.
+        if (requestCode == 500) {
+            Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->MY_REQUEST_CODE");
+            if (resultCode == 0) {
+                Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->RESULT_CANCELED");
+            } else if (resultCode != -1) {
+                Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->RESULT_OK");
+                update.b();
+            }
+        }
+        if (requestCode == 9001) {
+            S1.a_2.b.getClass();
+            E.d_2 logger = U1.h_2.a;
+            Status defaultStatus = Status.v;
+            T1.c_2 signInResult;
+            // A null intent or missing account gives a result with no account. It keeps the status
+            // carried in the intent when present, otherwise Status.v. Only a returned account is
+            // treated as Status.t.
+            if (intent == null) {
+                signInResult = new T1.c_2(null, defaultStatus);
+            } else {
+                Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount resultAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
+                if (resultAccount == null) {
+                    signInResult = new T1.c_2(null, status != null ? status : defaultStatus);
+                } else {
+                    signInResult = new T1.c_2(resultAccount, Status.t);
+                }
+            }
+            Status resultStatus = signInResult.p;
+            int statusCode = resultStatus.p;
+            // A status code of 0 or below counts as success. The account is required to be
+            // non-null before the games client is built from it.
+            if (statusCode <= 0) {
+                Scope scope = j2.f.a;
+                GoogleSignInAccount googleSignInAccount = signInResult.q;
+                A_2.i(googleSignInAccount, "GoogleSignInAccount must not be null");
+                W1.f gamesClient = new v2.a_2(this, j2.f.c(googleSignInAccount));
+                J2.e_2 taskBuilder = J2.e_2.b();
+                taskBuilder.d = new v2.b_2(2);
+                taskBuilder.c = 6616;
+                gamesClient.b(1, taskBuilder.a());
+                greetPlayer(googleSignInAccount);
+                ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_googleplaysigninout).setTitle("Google Play Sign Out");
+                return;
+            }
+            String str = resultStatus.q;
+            // For example, code 12501 with an empty reason gives "Google Sign-In failed.
+            // Code(12501)Reason:Unknown".
+            String message = "Google Sign-In failed. Code(" + statusCode + ")Reason:" + (str == null || str.isEmpty() ? "Unknown" : str);
+            if (isFinishing()) {
+                return;
+            }
+            Toast.makeText(this, message, 1).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Edge-to-edge setup of the system bars before the content is created.
+        int scrim = androidx.activity.q_2.a;
+        z4.l_2 darkModeCheck = J_2.q;
+        androidx.activity.K_2 statusBarStyle = new androidx.activity.K_2(0, 0, darkModeCheck);
+        androidx.activity.K_2 navigationBarStyle = new androidx.activity.K_2(androidx.activity.q_2.a, androidx.activity.q_2.b, darkModeCheck);
+        View decorView = getWindow().getDecorView();
+        A4.h_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        A4.h_2.d(resources, "view.resources");
+        boolean statusBarDark = ((Boolean) darkModeCheck.i(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        A4.h_2.d(resources2, "view.resources");
+        boolean navigationBarDark = ((Boolean) darkModeCheck.i(resources2)).booleanValue();
+        f3.b_2 edgeToEdge = androidx.activity.q_2.c;
+        // The edge-to-edge implementation is chosen by API level when none is cached. Only the
+        // pre-23 variant is stored back into the shared field.
+        if (edgeToEdge == null) {
+            int sdkVersion = Build.VERSION.SDK_INT;
+            if (sdkVersion >= 30) {
+                edgeToEdge = new androidx.activity.w_2();
+            } else if (sdkVersion >= 29) {
+                edgeToEdge = new androidx.activity.v_2();
+            } else if (sdkVersion >= 28) {
+                edgeToEdge = new androidx.activity.u_2();
+            } else if (sdkVersion >= 26) {
+                edgeToEdge = new androidx.activity.t_2();
+            } else if (sdkVersion >= 23) {
+                edgeToEdge = new androidx.activity.s_2();
+            } else {
+                androidx.activity.r_2 legacyEdgeToEdge = new androidx.activity.r_2();
+                edgeToEdge = legacyEdgeToEdge;
+                androidx.activity.q_2.c = legacyEdgeToEdge;
+            }
+        }
+        Window window = getWindow();
+        A4.h_2.d(window, "window");
+        edgeToEdge.H(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        A4.h_2.d(window2, "window");
+        edgeToEdge.c(window2);
+        // super.onCreate runs only after the window has been made edge-to-edge, so the window is
+        // configured before any content is attached.
+        super.onCreate(bundle);
+        this.appContext = getApplicationContext();
+        if (getString(R.string.is_debug).startsWith("Y")) {
+            this.isDebug = true;
+            Log.d("MainActivity", ">>>>> isDebug=" + this.isDebug);
+        }
+        // On API 30 and higher the status bar is hidden through the insets controller after the
+        // content is set. Older versions use the fullscreen window flag (1024) before
+        // setContentView.
+        if (Build.VERSION.SDK_INT >= 30) {
+            setContentView(R.layout.activity_main);
+            WindowInsetsController insetsController = getWindow().getInsetsController();
+            if (insetsController != null) {
+                insetsController.hide(WindowInsets.Type.statusBars());
+            }
+        } else {
+            getWindow().setFlags(1024, 1024);
+            setContentView(R.layout.activity_main);
+        }
+        f3.b_2.E(getWindow(), false);
+        Window window3 = getWindow();
+        View decorView2 = getWindow().getDecorView();
+        R0.f viewHelper = new R0.f(decorView2);
+        int sdkVersion2 = Build.VERSION.SDK_INT;
+        w0_2 insetsControllerCompat;
+        // Chooses the insets controller wrapper that matches the API level, then calls h() on it.
+        if (sdkVersion2 >= 30) {
+            WindowInsetsController insetsController2 = window3.getInsetsController();
+            insetsControllerCompat = new w0_2(insetsController2, viewHelper);
+            insetsControllerCompat.d = window3;
+        } else if (sdkVersion2 >= 26) {
+            insetsControllerCompat = new y0_2(window3, viewHelper);
+        } else if (sdkVersion2 >= 23) {
+            insetsControllerCompat = new x0_2(window3, viewHelper);
+        } else {
+            insetsControllerCompat = new w0_2(window3, viewHelper);
+        }
+        insetsControllerCompat.h();
+        Log.d("MainActivity", ">>>>> MainActivity->checkForAppUpdate-before");
+        K_2 update = new K_2(this);
+        this.inAppUpdate = update;
+        update.b();
+        Log.d("MainActivity", ">>>>> MainActivity->checkForAppUpdate-after");
+        Button button = (Button) findViewById(R.id.btn_googleplaysignin);
+        this.soundButton = button;
+        // soundButton actually holds the btn_googleplaysignin view. toggleSound and onStart change
+        // its background as the sound indicator.
+        button.setOnClickListener(new MainClickListener(this, 0));
+        TextView textView = (TextView) findViewById(R.id.txt_banner);
+        this.bannerText = textView;
+        textView.setText((CharSequence) null);
+        this.bannerText.setSelected(false);
+        ((Button) findViewById(R.id.btn_start)).setOnClickListener(new MainClickListener(this, 1));
+        this.selection = "x";
+        if (getString(R.string.election_mode).startsWith("Y")) {
+            ((Button) findViewById(R.id.btn_approvetopic)).setOnClickListener(new MainClickListener(this, 2));
+            ((Button) findViewById(R.id.btn_donttopic)).setOnClickListener(new MainClickListener(this, 3));
+        }
+        this.wheelTopImage = (ImageView) findViewById(R.id.ivWheelTop);
+        this.wheelBottomImage = (ImageView) findViewById(R.id.ivWheelBottom);
+        Button button2 = (Button) findViewById(R.id.btn_purchaseapp);
+        this.purchaseButton = button2;
+        button2.setOnClickListener(new MainClickListener(this, 4));
+        try {
+            String str = y1.b_2.a(this).a;
+            System.out.println("Fetch GAID : " + str);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (getString(R.string.store_type).startsWith("com.googleplay")) {
+            Context context = this.appContext;
+            V0.b_2 billingBuilder = new V0.b_2(context);
+            billingBuilder.c = this.purchaseListener;
+            billingBuilder.b = new R3.e_2(10);
+            billingClient = billingBuilder.a();
+            billingClient.h(new MainActivityListener(this, 0));
+            if (getString(R.string.game_version_type).startsWith("P")) {
+                // A non-zero availability code means Google Play services cannot be used. In that
+                // case the banner shows an error and no sign-in client is created, so signInClient
+                // stays null.
+                if (V1.e_2.d.c(this, V1.f.a) != 0) {
+                    this.bannerText.setText(R.string.google_play_services_error);
+                    this.bannerText.setSelected(true);
+                } else {
+                    GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.A;
+                    new HashSet();
+                    new HashMap();
+                    A_2.h(googleSignInOptions);
+                    ArrayList arrayList = googleSignInOptions.q;
+                    HashSet hashSet = new HashSet(arrayList);
+                    boolean optionT = googleSignInOptions.t;
+                    boolean optionU = googleSignInOptions.u;
+                    boolean optionS = googleSignInOptions.s;
+                    String str2 = googleSignInOptions.v;
+                    Account account = googleSignInOptions.r;
+                    String str3 = googleSignInOptions.w;
+                    HashMap extensions = GoogleSignInOptions.Y(googleSignInOptions.x);
+                    String str4 = googleSignInOptions.y;
+                    // Rebuilds the default sign-in options, dropping scope C when scope D is
+                    // present. Scope B is added when option s is set and there is no account or
+                    // the scope set is non-empty, mirroring the options builder.
+                    if (hashSet.contains(GoogleSignInOptions.D)) {
+                        Scope scope = GoogleSignInOptions.C;
+                        if (hashSet.contains(scope)) {
+                            hashSet.remove(scope);
+                        }
+                    }
+                    if (optionS && (account == null || !hashSet.isEmpty())) {
+                        hashSet.add(GoogleSignInOptions.B);
+                    }
+                    GoogleSignInOptions googleSignInOptions3 = new GoogleSignInOptions(3, new ArrayList(hashSet), account, optionS, optionT, optionU, str2, str3, extensions, str4);
+                    lj signInApi = S1.a_2.a;
+                    Z2.e_2 apiSettings = new Z2.e_2(12);
+                    Looper mainLooper = getMainLooper();
+                    A_2.i(mainLooper, "Looper must not be null.");
+                    this.signInClient = new T1.a_2(this, this, signInApi, googleSignInOptions3, new W1.e_2(apiSettings, mainLooper));
+                    // btn_googleplaysignin is hidden for "P" builds, where sign-in and sound are
+                    // handled from the drawer menu instead.
+                    findViewById(R.id.btn_googleplaysignin).setVisibility(8);
+                }
+                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                toolbar.setTitle("");
+                x(toolbar);
+                M1_2 actionBar = v();
+                actionBar.V(true);
+                actionBar.W();
+                DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                this.drawerLayout = drawer;
+                NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+                navigationView.setNavigationItemSelectedListener(new MainActivityListener(this, 3));
+                drawer.a(this);
+                navigationView.getMenu().findItem(R.id.mnu_purchaseapp).setVisible(false);
+                navigationView.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
+            } else {
+                this.purchaseButton.setVisibility(8);
+                this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+                NavigationView navigationView2 = (NavigationView) findViewById(R.id.nav_view);
+                navigationView2.setNavigationItemSelectedListener(new U1.i(this, 24, navigationView2));
+                navigationView2.getMenu().findItem(2131231066).setVisible(false);
+                navigationView2.getMenu().findItem(R.id.mnu_websitecontact).setVisible(false);
+                navigationView2.getMenu().findItem(R.id.mnu_googleplaysigninout).setVisible(false);
+                navigationView2.getMenu().findItem(R.id.mnu_purchaseapp).setVisible(false);
+                navigationView2.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
+            }
+        } else {
+            this.purchaseButton.setVisibility(8);
+            this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            NavigationView navigationView3 = (NavigationView) findViewById(R.id.nav_view);
+            navigationView3.getMenu().findItem(2131231066).setVisible(false);
+            navigationView3.getMenu().findItem(R.id.mnu_websitecontact).setVisible(false);
+            navigationView3.getMenu().findItem(R.id.mnu_googleplaysigninout).setVisible(false);
+            navigationView3.getMenu().findItem(R.id.mnu_purchaseapp).setVisible(false);
+            navigationView3.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
+            navigationView3.getMenu().findItem(R.id.mnu_restrictaddata).setVisible(false);
+        }
+        // The drawer listener is added here for every build. The Google Play "P" branch above has
+        // already added it once, so on that build drawer events reach this activity twice.
+        this.drawerLayout.a(this);
+        SharedPreferences sharedPreferences = getSharedPreferences("2131820587_MyPreferences", 0);
+        // showadonstart gates the start-of-game interstitial: 0 means setupAds runs, and only a
+        // value above 2 lets g() or onStart show an ad. Both g() paths reset it to 1 once an ad is
+        // shown, so the count has to rise again before the next one.
+        this.showAdOnStart = sharedPreferences.getInt("showadonstart", 0);
+        this.appPurchased = sharedPreferences.getBoolean("apppurchased", false);
+        this.selection = "x";
+        // Builds whose store_type starts with "com.googleplay" and whose game_version_type starts
+        // with "G" never call setupAds here. interstitial then stays null, and onStart only
+        // dereferences it for "P" builds.
+        if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("G")) {
+            NavigationView navigationView4 = (NavigationView) findViewById(R.id.nav_view);
+            navigationView4.getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data:No Ads");
+            navigationView4.getMenu().findItem(R.id.mnu_restrictaddata).setVisible(false);
+        } else if (this.showAdOnStart == 0) {
+            setupAds();
+        } else {
+            if (sharedPreferences.getInt("euconsent", 0) == 1) {
+                if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+                    ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data=Yes");
+                }
+            } else if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+                ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data=No");
+            }
+            setupAds();
+        }
+        updatePurchaseState(this.appPurchased);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        Menu menu2 = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
+        MenuItem menuItemFindItem = menu2.findItem(R.id.mnu_sound);
+        this.soundOn = getSharedPreferences("2131820587_MyPreferences", 0).getInt("soundon", 1);
+        if (this.soundOn == 1) {
+            menuItemFindItem.setTitle("Sound On");
+            menuItemFindItem.setIcon(2131165494);
+        } else {
+            menuItemFindItem.setTitle("Sound Off");
+            menuItemFindItem.setIcon(2131165493);
+        }
+        String string = getString(2131820846);
+        menu2.findItem(R.id.mnu_quit).setTitle("Quit  (v:" + string + ")");
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        V0.c_2 client = billingClient;
+        // The billing client is a static field shared across instances. It is closed only when it
+        // reports ready.
+        if (client != null && client.d()) {
+            billingClient.c();
+        }
+        K_2 update = this.inAppUpdate;
+        f3.d_2 updateManager = (f3.d_2) update.r;
+        if (updateManager != null) {
+            InstallStateListener stateListener = (InstallStateListener) update.s;
+            // Unregisters the install-state listener under the update manager's lock. This is
+            // skipped when no manager was created.
+            synchronized (updateManager) {
+                updateManager.b.b(stateListener);
+            }
+        }
+    }
+
+    @Override
+    public void onDrawerClosed(View view) {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> onDrawerClosed");
+        }
+        // The banner is hidden while the drawer is open and shown again when it closes or an
+        // interstitial is dismissed.
+        this.adView.setVisibility(0);
+    }
+
+    @Override
+    public void onDrawerOpened(View view) {
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> onDrawerOpened");
+        }
+        this.adView.setVisibility(8);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        // Resource IDs are compared as raw numbers. The first opens achievements and the second
+        // opens the leaderboard.
+        if (itemId == 2131230778) {
+            showAchievements();
+            return true;
+        }
+        if (itemId != 2131230993) {
+            if (itemId == android.R.id.home) {
+                this.drawerLayout.o();
+                return true;
+            }
+            return super.onOptionsItemSelected(menuItem);
+        }
+        showLeaderboard();
+        return true;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        K_2 update = this.inAppUpdate;
+        // Every resume queries the update info again. This assumes the in-app update helper's
+        // manager field was set in onCreate.
+        D2.r_2 updateInfoTask = ((f3.d_2) update.r).a();
+        UpdateInfoListener updateInfoListener = new UpdateInfoListener(update, 1);
+        updateInfoTask.getClass();
+        updateInfoTask.c(D2.j_2.a, updateInfoListener);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        boolean isFirstRun = getSharedPreferences("2131820587_MyPreferences", 0).getBoolean("isfirstrun", true);
+        SharedPreferences sharedPreferences = getSharedPreferences("2131820587_MyPreferences", 0);
+        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        this.soundOn = sharedPreferences.getInt("soundon", 1);
+        if (getString(R.string.store_type).startsWith("com.amazon")) {
+            if (this.soundOn == 1) {
+                this.soundButton.setBackgroundResource(2131165348);
+            } else {
+                this.soundButton.setBackgroundResource(2131165347);
+            }
+        } else if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("G")) {
+            if (this.soundOn == 1) {
+                this.soundButton.setBackgroundResource(2131165348);
+            } else {
+                this.soundButton.setBackgroundResource(2131165347);
+            }
+        }
+        // On the first run the flag is cleared and totalscore is reset to 0 through the shared
+        // editor, which is only applied at the end of the method. Ad caching is skipped on that
+        // run.
+        if (isFirstRun) {
+            getSharedPreferences("2131820587_MyPreferences", 0).edit().putBoolean("isfirstrun", false).apply();
+            editorEdit.putInt("totalscore", 0);
+        } else if (Build.VERSION.SDK_INT >= 23) {
+            this.showAdOnStart = sharedPreferences.getInt("showadonstart", 0);
+            if (this.isDebug) {
+                Log.d("MainActivity", ">>>>> Chartboost - ad Main Menu showadonstart=" + this.showAdOnStart);
+            }
+            // Both branches only preload the interstitial when it is not yet cached. Showing it
+            // happens in g() once loading completes.
+            if (this.showAdOnStart > 2) {
+                if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+                    // interstitial is created only in setupAds and only on API 23 or higher. A "P"
+                    // build that reaches this line without setupAds having run would hit a null
+                    // interstitial.
+                    if (this.interstitial.c()) {
+                        if (this.isDebug) {
+                            Log.d("MainActivity", ">>>>> Chartboost - isCached=T show ad");
+                        }
+                    } else {
+                        if (this.isDebug) {
+                            Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
+                        }
+                        this.interstitial.b();
+                    }
+                }
+            } else if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+                if (this.interstitial.c()) {
+                    if (this.isDebug) {
+                        Log.d("MainActivity", ">>>>> Chartboost - isCached=T cached already");
+                    }
+                } else {
+                    if (this.isDebug) {
+                        Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
+                    }
+                    this.interstitial.b();
+                }
+            }
+        }
+        this.bestScore = sharedPreferences.getInt("bestscore", 0);
+        if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+            Menu menu = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
+            MenuItem menuItemFindItem = menu.findItem(R.id.mnu_googleplaysigninout);
+            MenuItem menuItemFindItem2 = menu.findItem(R.id.mnu_quit);
+            String string = getString(2131820846);
+            if (this.appPurchased) {
+                menuItemFindItem2.setTitle("Quit  (v:" + string + "+)");
+            } else {
+                menuItemFindItem2.setTitle("Quit  (v:" + string + "-)");
+            }
+            // currentScore is always 0 at this point. The score submitted to the leaderboard is
+            // therefore 0, and the best-score branch below cannot be taken.
+            this.currentScore = 0;
+            if (V1.e_2.d.c(this, V1.f.a) != 0) {
+                this.bannerText.setText(R.string.google_play_services_error);
+                this.bannerText.setSelected(true);
+            } else if (M1_2.E(this) == null) {
+                menuItemFindItem.setTitle("Google Play Sign In");
+                if (isAppPurchased()) {
+                    this.bannerText.setText(2131820818);
+                } else {
+                    this.bannerText.setText(2131820819);
+                }
+                this.bannerText.setSelected(true);
+            } else {
+                menuItemFindItem.setTitle("Google Play Sign Out");
+                if (isAppPurchased()) {
+                    this.bannerText.setText(2131820816);
+                } else {
+                    this.bannerText.setText(2131820817);
+                }
+                this.bannerText.setSelected(false);
+                W1.f leaderboardsClient = j2.f.b(this, M1_2.E(this));
+                String leaderboardId = getString(2131820588);
+                int score = this.currentScore;
+                J2.e_2 taskBuilder = J2.e_2.b();
+                E3.a_2 submitScore = new E3.a_2();
+                submitScore.p = leaderboardId;
+                submitScore.q = score;
+                taskBuilder.d = submitScore;
+                taskBuilder.c = 6633;
+                D2.r_2 task = leaderboardsClient.b(0, taskBuilder.a());
+                MainActivityListener successListener = new MainActivityListener(this, 1);
+                task.getClass();
+                task.c(D2.j_2.a, successListener);
+                int newScore = this.currentScore;
+                if (newScore > this.bestScore) {
+                    editorEdit.putInt("bestscore", newScore);
+                    this.bestScore = this.currentScore;
+                    if (this.appPurchased) {
+                        menuItemFindItem2.setTitle("Quit  (V:" + string + "+)");
+                    } else {
+                        menuItemFindItem2.setTitle("Quit  (V:" + string + "-)");
+                    }
+                }
+            }
+        } else {
+            Menu menu2 = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
+            String string3 = getString(2131820846);
+            menu2.findItem(R.id.mnu_quit).setTitle("Quit  (v:" + string3 + ")");
+        }
+        int wheel = sharedPreferences.getInt("wheelno", 0);
+        this.wheelNumber = wheel;
+        // wheelno 0 keeps the layout's default wheel images. Any other value indexes the
+        // WheelImages arrays and must be within their bounds.
+        if (wheel > 0) {
+            this.wheelTopImage.setImageResource(WheelImages.topImages[wheel]);
+            this.wheelBottomImage.setImageResource(WheelImages.bottomImages[this.wheelNumber]);
+        }
+        editorEdit.apply();
+        this.adContainer = (FrameLayout) findViewById(R.id.rl);
+        // A new banner view is created and added on every onStart, so each return to this screen
+        // adds another banner to the container.
+        this.adView = new u1.f(this);
+        this.adView.setAdUnitId(getString(R.string.google_ad_id));
+        this.adContainer.addView(this.adView);
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Admob - loadBanner()");
+        }
+        List testDeviceIds = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB", "B415C81D7F57ED6EEAA0AE4F605F8D1D", "DEE414855027B26C450C8D6F7D66B2AF");
+        ArrayList arrayList = new ArrayList();
+        arrayList.clear();
+        if (testDeviceIds != null) {
+            arrayList.addAll(testDeviceIds);
+        }
+        u1.m_2 requestConfiguration = new u1.m_2(arrayList);
+        C0_2 mobileAds = C0_2.f();
+        mobileAds.getClass();
+        Object lock = mobileAds.d;
+        // Swaps the global ad request configuration under the ads lock, so the test device list
+        // applies to the request loaded below.
+        synchronized (lock) {
+            u1.m_2 previousConfiguration = (u1.m_2) mobileAds.g;
+            mobileAds.g = requestConfiguration;
+            if (((a0_2) mobileAds.f) != null) {
+                previousConfiguration.getClass();
+            }
+        }
+        AdRequestOptions requestOptions = new AdRequestOptions();
+        u1.d_2 adRequest = new u1.d_2(requestOptions);
+        // The adaptive banner size is derived from the current screen width in dp.
+        u1.e_2 adSize = u1.e_2.a(this, getResources().getConfiguration().screenWidthDp);
+        this.adView.setVisibility(0);
+        this.adView.setAdSize(adSize);
+        this.adView.a(adRequest);
+    }
+
+    /**
+     * Syncs the field, the cart icon colour and, for Google Play "P" builds, the purchase menu
+     * title with the given state.
+     */
+    public final void updatePurchaseState(boolean purchased) {
+        if (purchased) {
+            this.appPurchased = true;
+            this.purchaseButton.setBackgroundResource(R.drawable.ic_empty_shopping_cart_green);
+            if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+                ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_purchaseapp).setTitle("App Purchased:Yes");
+            }
+        } else {
+            this.appPurchased = false;
+            this.purchaseButton.setBackgroundResource(R.drawable.ic_empty_shopping_cart_red);
+            if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
+                ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_purchaseapp).setTitle("App Purchased:No");
+            }
+        }
+    }
+
+    /**
+     * Titles the "Restrict Ads Data" item from the stored euconsent flag. On API 23 and higher it
+     * then creates the "startquiz" interstitial and starts caching it if it is not already cached.
+     */
+    public final void setupAds() {
+        if (getSharedPreferences("2131820587_MyPreferences", 0).getInt("euconsent", 0) == 1) {
+            if (getString(R.string.store_type).startsWith("com.googleplay")) {
+                ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data=Yes");
+            }
+        } else if (getString(2131820587).startsWith("com.googleplay")) {
+            ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data=No");
+        }
+        // Below API 23 no interstitial is created, matching the API 23 checks in g() and onStart.
+        if (Build.VERSION.SDK_INT < 23) {
+            return;
+        }
+        X0.d_2 startInterstitial = new X0.d_2("startquiz", this);
+        this.interstitial = startInterstitial;
+        if (startInterstitial.c()) {
+            return;
+        }
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
+        }
+        this.interstitial.b();
+    }
+}
