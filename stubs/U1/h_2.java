@@ -1,0 +1,47 @@
+// Stand-in for Play services' sign-in screen and the signed-in account it keeps; no network.
+package U1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public class h_2 {
+    public static final E.d_2 a = new E.d_2("GoogleSignInCommon");
+
+    public static Intent a(Context context, GoogleSignInOptions options) {
+        ArrayList<String> scopeUris = new ArrayList<>();
+        for (Scope scope : options.q) {
+            scopeUris.add(scope.uri);
+        }
+        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").putStringArrayListExtra("scopes", scopeUris);
+    }
+
+    /** Plays the sign-in screen's part: keeps an account with the requested scopes and returns its result intent. */
+    public static Intent signIn(Context context, Intent signInIntent, String displayName) {
+        preferences(context).edit().putString("name", displayName)
+                .putStringSet("scopes", new HashSet<>(signInIntent.getStringArrayListExtra("scopes"))).commit();
+        return new Intent().putExtra("googleSignInAccount", signedInAccount(context)).putExtra("googleSignInStatus", Status.t);
+    }
+
+    public static GoogleSignInAccount signedInAccount(Context context) {
+        SharedPreferences preferences = preferences(context);
+        String name = preferences.getString("name", null);
+        return name == null ? null : new GoogleSignInAccount(name, preferences.getStringSet("scopes", new HashSet<>()));
+    }
+
+    public static void signOut(Context context) {
+        preferences(context).edit().clear().commit();
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences("google_sign_in", 0);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Play services' GoogleSignInAccount: the player's display name and granted scopes.
+package com.google.android.gms.auth.api.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class GoogleSignInAccount implements Parcelable {
+    public static final Creator<GoogleSignInAccount> CREATOR = new Creator<GoogleSignInAccount>() {
+        public GoogleSignInAccount createFromParcel(Parcel in) {
+            return new GoogleSignInAccount(in.readString(), in.createStringArrayList());
+        }
+
+        public GoogleSignInAccount[] newArray(int size) {
+            return new GoogleSignInAccount[size];
+        }
+    };
+    public final List<Scope> y = new ArrayList<>();
+    public final String z;
+
+    public GoogleSignInAccount(String displayName, Collection<String> scopeUris) {
+        this.z = displayName;
+        for (String uri : scopeUris) {
+            y.add(new Scope(uri));
+        }
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
+        ArrayList<String> scopeUris = new ArrayList<>();
+        for (Scope scope : y) {
+            scopeUris.add(scope.uri);
+        }
+        out.writeString(z);
+        out.writeStringList(scopeUris);
+    }
+}

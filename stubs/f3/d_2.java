@@ -1,0 +1,73 @@
+// Stand-in for Play Core's AppUpdateManager: the store has no update unless a test's own call offers one.
+package f3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public static final int DOWNLOADED = 11;
+
+    public interface InstallListener {
+        void onStateUpdate(int installStatus);
+    }
+
+    public static class UpdateInfo {
+        public final boolean available;
+        public final boolean downloaded;
+
+        UpdateInfo(boolean available, boolean downloaded) {
+            this.available = available;
+            this.downloaded = downloaded;
+        }
+    }
+
+    public static class Listeners {
+        public final List<InstallListener> registered = new ArrayList<>();
+
+        public void register(InstallListener listener) {
+            registered.add(listener);
+        }
+
+        public void b(InstallListener listener) {
+            registered.remove(listener);
+        }
+    }
+
+    public final Listeners b = new Listeners();
+    private final SharedPreferences store;
+
+    public d_2(Context context) {
+        this.store = context.getSharedPreferences("store_update", 0);
+    }
+
+    /** Only a test's own call offers an update. */
+    public static void offerUpdate(Context context) {
+        context.getSharedPreferences("store_update", 0).edit().putBoolean("available", true).commit();
+    }
+
+    public D2.r_2 a() {
+        return new D2.r_2(new UpdateInfo(store.getBoolean("available", false), store.getBoolean("downloaded", false)), null);
+    }
+
+    /** Asks the person through the store's screen; the update then downloads and the listeners are told. */
+    public void startUpdateFlow(UpdateInfo info, Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent("com.google.android.play.core.UPDATE"), requestCode);
+        store.edit().putBoolean("available", false).putBoolean("downloaded", true).commit();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (InstallListener listener : new ArrayList<>(b.registered)) {
+                listener.onStateUpdate(DOWNLOADED);
+            }
+        });
+    }
+
+    public void completeUpdate() {
+        store.edit().putBoolean("downloaded", false).commit();
+    }
+}
