@@ -335,21 +335,20 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             }
             return;
         }
-        // Every fallback step below sits inside the isDebug check, so release builds log nothing
-        // and never fall back to the quiz interstitial on a load error.
+        // On a load error the quiz's AdMob interstitial is shown instead, under the same rules.
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - cacheError=".concat(m0.a_2.q(error.q)));
-            if (isAppPurchased() || this.showAdOnStart <= 2) {
-                return;
-            }
-            if (this.isDebug) {
-                Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - Err - Show Admob");
-            }
-            getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
-            G1.a_2 quizInterstitial = QuizActivity.interstitialAd;
-            if (quizInterstitial != null) {
-                quizInterstitial.b(this);
-            }
+        }
+        if (isAppPurchased() || this.showAdOnStart <= 2) {
+            return;
+        }
+        if (this.isDebug) {
+            Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - Err - Show Admob");
+        }
+        getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
+        G1.a_2 quizInterstitial = QuizActivity.interstitialAd;
+        if (quizInterstitial != null) {
+            quizInterstitial.b(this);
         }
     }
 
@@ -626,7 +625,6 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
                 this.drawerLayout = drawer;
                 NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
                 navigationView.setNavigationItemSelectedListener(new MainActivityListener(this, 3));
-                drawer.a(this);
                 navigationView.getMenu().findItem(R.id.mnu_purchaseapp).setVisible(false);
                 navigationView.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
             } else {
@@ -651,8 +649,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             navigationView3.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
             navigationView3.getMenu().findItem(R.id.mnu_restrictaddata).setVisible(false);
         }
-        // The drawer listener is added here for every build. The Google Play "P" branch above has
-        // already added it once, so on that build drawer events reach this activity twice.
+        // The drawer listener is added here, once, for every build.
         this.drawerLayout.a(this);
         SharedPreferences sharedPreferences = getSharedPreferences("2131820587_MyPreferences", 0);
         // showadonstart gates the start-of-game interstitial: 0 means setupAds runs, and only a
@@ -803,8 +800,8 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             if (this.isDebug) {
                 Log.d("MainActivity", ">>>>> Chartboost - ad Main Menu showadonstart=" + this.showAdOnStart);
             }
-            // Both branches only preload the interstitial when it is not yet cached. Showing it
-            // happens in g() once loading completes.
+            // Above 2 a cached interstitial is shown here, as g() does, since a cached ad gets no
+            // second load callback; otherwise it is preloaded and g() shows it once loaded.
             if (this.showAdOnStart > 2) {
                 if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
                     // interstitial is created only in setupAds and only on API 23 or higher. A "P"
@@ -814,6 +811,8 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
                         if (this.isDebug) {
                             Log.d("MainActivity", ">>>>> Chartboost - isCached=T show ad");
                         }
+                        getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
+                        this.interstitial.e();
                     } else {
                         if (this.isDebug) {
                             Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
@@ -845,9 +844,8 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             } else {
                 menuItemFindItem2.setTitle("Quit  (v:" + string + "-)");
             }
-            // currentScore is always 0 at this point. The score submitted to the leaderboard is
-            // therefore 0, and the best-score branch below cannot be taken.
-            this.currentScore = 0;
+            // The total score is submitted to the leaderboard and kept when it beats the best.
+            this.currentScore = sharedPreferences.getInt("totalscore", 0);
             if (V1.e_2.d.c(this, V1.f.a) != 0) {
                 this.bannerText.setText(R.string.google_play_services_error);
                 this.bannerText.setSelected(true);
@@ -906,10 +904,10 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
         }
         editorEdit.apply();
         this.adContainer = (FrameLayout) findViewById(R.id.rl);
-        // A new banner view is created and added on every onStart, so each return to this screen
-        // adds another banner to the container.
+        // A new banner view replaces the previous one on every onStart, so the container holds one.
         this.adView = new u1.f(this);
         this.adView.setAdUnitId(getString(R.string.google_ad_id));
+        this.adContainer.removeAllViews();
         this.adContainer.addView(this.adView);
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Admob - loadBanner()");
