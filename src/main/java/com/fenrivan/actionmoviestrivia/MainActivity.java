@@ -904,7 +904,11 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
         }
         editorEdit.apply();
         this.adContainer = (FrameLayout) findViewById(R.id.rl);
-        // A new banner view replaces the previous one on every onStart, so the container holds one.
+        // A new banner view replaces the previous one on every onStart, which is destroyed, so the
+        // container holds one.
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         this.adView = new u1.f(this);
         this.adView.setAdUnitId(getString(R.string.google_ad_id));
         this.adContainer.removeAllViews();

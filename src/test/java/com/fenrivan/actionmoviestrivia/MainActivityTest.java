@@ -101,6 +101,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void returningBeforeTheBannerLoadsDestroysItAndKeepsOneBanner() {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        u1.f firstBanner = controller.get().adView;
+        controller.stop().start();
+        idle();
+        assertEquals("", firstBanner.getText().toString());
+        assertEquals(1, controller.get().adContainer.getChildCount());
+    }
+
+    @Test
     public void bannerTextFollowsSignInAndPurchase() {
         prefs().edit().putBoolean("apppurchased", true).commit();
         launch();
