@@ -11,7 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    private final List<b0.c_2> listeners = new ArrayList<>();
+    public interface DrawerListener {
+        void onDrawerStateChanged();
+
+        void onDrawerSlide();
+
+        void onDrawerOpened(View view);
+
+        void onDrawerClosed(View view);
+    }
+
+    private final List<DrawerListener> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,16 +37,16 @@ public class DrawerLayout extends FrameLayout {
         return getChildAt(1);
     }
 
-    public void a(b0.c_2 listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
-    public void o() {
+    public void openDrawer() {
         drawer().setVisibility(VISIBLE);
-        for (b0.c_2 listener : listeners) {
+        for (DrawerListener listener : listeners) {
             listener.onDrawerOpened(drawer());
-            listener.d();
-            listener.i();
+            listener.onDrawerStateChanged();
+            listener.onDrawerSlide();
         }
     }
 
@@ -45,7 +55,7 @@ public class DrawerLayout extends FrameLayout {
             return;
         }
         drawer().setVisibility(GONE);
-        for (b0.c_2 listener : listeners) {
+        for (DrawerListener listener : listeners) {
             listener.onDrawerClosed(drawer());
         }
     }

@@ -4,14 +4,9 @@ import B1.C0_2;
 import B1.a0_2;
 import B1.f0_2;
 
-import N.w0_2;
-import N.x0_2;
-import N.y0_2;
-
 import Z1.A_2;
 
 import a1.K_2;
-import a1.M1_2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -36,10 +31,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.J_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
@@ -55,12 +58,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts the main menu screen. It persists its state in the "2131820587_MyPreferences" file under
  * the keys soundon, apppurchased, showadonstart, euconsent, isfirstrun, bestscore, totalscore and
  * wheelno, so any key rename must be made in every method that reads or writes it.
  */
-public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
+public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLayout.DrawerListener {
     public Button soundButton;
     public T1.a_2 signInClient;
     public DrawerLayout drawerLayout;
@@ -204,14 +210,14 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
      * finishing.
      */
     public final void showAchievements() {
-        if (M1_2.E(this) == null) {
+        if (GoogleSignIn.getLastSignedInAccount(this) == null) {
             if (isFinishing()) {
                 return;
             }
             Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", 1).show();
             return;
         }
-        GoogleSignInAccount signedInAccount = M1_2.E(this);
+        GoogleSignInAccount signedInAccount = GoogleSignIn.getLastSignedInAccount(this);
         Objects.requireNonNull(signedInAccount);
         W1.f achievementsClient = j2.f.a(this, signedInAccount);
         J2.e_2 taskBuilder = J2.e_2.b();
@@ -226,7 +232,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
     }
 
     public final void showLeaderboard() {
-        GoogleSignInAccount signedInAccount = M1_2.E(this);
+        GoogleSignInAccount signedInAccount = GoogleSignIn.getLastSignedInAccount(this);
         if (signedInAccount == null) {
             if (isFinishing()) {
                 return;
@@ -291,7 +297,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
     }
 
     public void customGoogleSignIn(View view) {
-        if (M1_2.E(this) == null) {
+        if (GoogleSignIn.getLastSignedInAccount(this) == null) {
             startSignIn();
             return;
         }
@@ -301,7 +307,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onDrawerStateChanged() {
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> onDrawerStateChanged");
         }
@@ -360,7 +366,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
     }
 
     @Override
-    public final void i() {
+    public final void onDrawerSlide() {
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> onDrawerSlide");
         }
@@ -454,45 +460,45 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         // Edge-to-edge setup of the system bars before the content is created.
-        int scrim = androidx.activity.q_2.a;
-        z4.l_2 darkModeCheck = J_2.q;
-        androidx.activity.K_2 statusBarStyle = new androidx.activity.K_2(0, 0, darkModeCheck);
-        androidx.activity.K_2 navigationBarStyle = new androidx.activity.K_2(androidx.activity.q_2.a, androidx.activity.q_2.b, darkModeCheck);
+        int scrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
+        Function1<Resources, Boolean> darkModeCheck = SystemBarStyle.DEFAULT_DARK_MODE_CHECK;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DEFAULT_LIGHT_SCRIM, EdgeToEdge.DEFAULT_DARK_SCRIM, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        A4.h_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        A4.h_2.d(resources, "view.resources");
-        boolean statusBarDark = ((Boolean) darkModeCheck.i(resources)).booleanValue();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        boolean statusBarDark = darkModeCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
-        A4.h_2.d(resources2, "view.resources");
-        boolean navigationBarDark = ((Boolean) darkModeCheck.i(resources2)).booleanValue();
-        f3.b_2 edgeToEdge = androidx.activity.q_2.c;
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean navigationBarDark = darkModeCheck.invoke(resources2);
+        EdgeToEdgeImpl edgeToEdge = EdgeToEdge.impl;
         // The edge-to-edge implementation is chosen by API level when none is cached. Only the
         // pre-23 variant is stored back into the shared field.
         if (edgeToEdge == null) {
             int sdkVersion = Build.VERSION.SDK_INT;
             if (sdkVersion >= 30) {
-                edgeToEdge = new androidx.activity.w_2();
+                edgeToEdge = new androidx.activity.EdgeToEdgeApi30();
             } else if (sdkVersion >= 29) {
-                edgeToEdge = new androidx.activity.v_2();
+                edgeToEdge = new androidx.activity.EdgeToEdgeApi29();
             } else if (sdkVersion >= 28) {
-                edgeToEdge = new androidx.activity.u_2();
+                edgeToEdge = new androidx.activity.EdgeToEdgeApi28();
             } else if (sdkVersion >= 26) {
-                edgeToEdge = new androidx.activity.t_2();
+                edgeToEdge = new androidx.activity.EdgeToEdgeApi26();
             } else if (sdkVersion >= 23) {
-                edgeToEdge = new androidx.activity.s_2();
+                edgeToEdge = new androidx.activity.EdgeToEdgeApi23();
             } else {
-                androidx.activity.r_2 legacyEdgeToEdge = new androidx.activity.r_2();
+                androidx.activity.EdgeToEdgeBase legacyEdgeToEdge = new androidx.activity.EdgeToEdgeBase();
                 edgeToEdge = legacyEdgeToEdge;
-                androidx.activity.q_2.c = legacyEdgeToEdge;
+                EdgeToEdge.impl = legacyEdgeToEdge;
             }
         }
         Window window = getWindow();
-        A4.h_2.d(window, "window");
-        edgeToEdge.H(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        A4.h_2.d(window2, "window");
-        edgeToEdge.c(window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         // super.onCreate runs only after the window has been made edge-to-edge, so the window is
         // configured before any content is attached.
         super.onCreate(bundle);
@@ -514,25 +520,25 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             getWindow().setFlags(1024, 1024);
             setContentView(R.layout.activity_main);
         }
-        f3.b_2.E(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window3 = getWindow();
         View decorView2 = getWindow().getDecorView();
-        R0.f viewHelper = new R0.f(decorView2);
+        SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView2);
         int sdkVersion2 = Build.VERSION.SDK_INT;
-        w0_2 insetsControllerCompat;
-        // Chooses the insets controller wrapper that matches the API level, then calls h() on it.
+        WindowInsetsControllerCompat insetsControllerCompat;
+        // Chooses the insets controller wrapper that matches the API level, then hides the system bars with it.
         if (sdkVersion2 >= 30) {
             WindowInsetsController insetsController2 = window3.getInsetsController();
-            insetsControllerCompat = new w0_2(insetsController2, viewHelper);
-            insetsControllerCompat.d = window3;
+            insetsControllerCompat = new WindowInsetsControllerCompat(insetsController2, viewHelper);
+            insetsControllerCompat.window = window3;
         } else if (sdkVersion2 >= 26) {
-            insetsControllerCompat = new y0_2(window3, viewHelper);
+            insetsControllerCompat = new WindowInsetsControllerCompat.Impl26(window3, viewHelper);
         } else if (sdkVersion2 >= 23) {
-            insetsControllerCompat = new x0_2(window3, viewHelper);
+            insetsControllerCompat = new WindowInsetsControllerCompat.Impl23(window3, viewHelper);
         } else {
-            insetsControllerCompat = new w0_2(window3, viewHelper);
+            insetsControllerCompat = new WindowInsetsControllerCompat(window3, viewHelper);
         }
-        insetsControllerCompat.h();
+        insetsControllerCompat.hideSystemBars();
         Log.d("MainActivity", ">>>>> MainActivity->checkForAppUpdate-before");
         K_2 update = new K_2(this);
         this.inAppUpdate = update;
@@ -617,10 +623,10 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
                 }
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
                 toolbar.setTitle("");
-                x(toolbar);
-                M1_2 actionBar = v();
-                actionBar.V(true);
-                actionBar.W();
+                setSupportActionBar(toolbar);
+                ActionBar actionBar = getSupportActionBar();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setHomeAsUpIndicator();
                 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
                 this.drawerLayout = drawer;
                 NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -650,7 +656,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             navigationView3.getMenu().findItem(R.id.mnu_restrictaddata).setVisible(false);
         }
         // The drawer listener is added here, once, for every build.
-        this.drawerLayout.a(this);
+        this.drawerLayout.addDrawerListener(this);
         SharedPreferences sharedPreferences = getSharedPreferences("2131820587_MyPreferences", 0);
         // showadonstart gates the start-of-game interstitial: 0 means setupAds runs, and only a
         // value above 2 lets g() or onStart show an ad. Both g() paths reset it to 1 once an ad is
@@ -748,7 +754,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
         }
         if (itemId != 2131230993) {
             if (itemId == android.R.id.home) {
-                this.drawerLayout.o();
+                this.drawerLayout.openDrawer();
                 return true;
             }
             return super.onOptionsItemSelected(menuItem);
@@ -849,7 +855,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
             if (V1.e_2.d.c(this, V1.f.a) != 0) {
                 this.bannerText.setText(R.string.google_play_services_error);
                 this.bannerText.setSelected(true);
-            } else if (M1_2.E(this) == null) {
+            } else if (GoogleSignIn.getLastSignedInAccount(this) == null) {
                 menuItemFindItem.setTitle("Google Play Sign In");
                 if (isAppPurchased()) {
                     this.bannerText.setText(2131820818);
@@ -865,7 +871,7 @@ public class MainActivity extends h.j_2 implements Y0.a_2, b0.c_2 {
                     this.bannerText.setText(2131820817);
                 }
                 this.bannerText.setSelected(false);
-                W1.f leaderboardsClient = j2.f.b(this, M1_2.E(this));
+                W1.f leaderboardsClient = j2.f.b(this, GoogleSignIn.getLastSignedInAccount(this));
                 String leaderboardId = getString(2131820588);
                 int score = this.currentScore;
                 J2.e_2 taskBuilder = J2.e_2.b();

@@ -198,7 +198,7 @@ public class MainActivityTest {
         assertEquals("Hello Ann", ShadowToast.getTextOfLatestToast());
         assertEquals("Google Play Sign Out", drawerItem(R.id.mnu_googleplaysigninout).getTitle().toString());
         chooseDrawerItem(R.id.mnu_googleplaysigninout);
-        assertNull(a1.M1_2.E(activity));
+        assertNull(com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(activity));
         assertEquals("Google Play Sign In", drawerItem(R.id.mnu_googleplaysigninout).getTitle().toString());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for one of AndroidX's per-API-level edge-to-edge implementations.
 package androidx.activity;
 
-public class w_2 extends f3.b_2 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeImpl {
 }

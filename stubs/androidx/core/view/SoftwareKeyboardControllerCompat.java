@@ -1,12 +1,12 @@
 // Stand-in for AndroidX's soft-keyboard helper of a view.
-package R0;
+package androidx.core.view;
 
 import android.view.View;
 
-public class f {
+public class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public f(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for one of AndroidX's per-API-level edge-to-edge implementations.
 package androidx.activity;
 
-public class v_2 extends f3.b_2 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeImpl {
 }
