@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,8 +54,8 @@ public class d_2 {
         context.getSharedPreferences("store_update", 0).edit().putBoolean("available", true).commit();
     }
 
-    public D2.r_2 a() {
-        return new D2.r_2(new UpdateInfo(store.getBoolean("available", false), store.getBoolean("downloaded", false)), null);
+    public Task a() {
+        return new Task(new UpdateInfo(store.getBoolean("available", false), store.getBoolean("downloaded", false)), null);
     }
 
     /** Asks the person through the store's screen; the update then downloads and the listeners are told. */

@@ -2,6 +2,8 @@ package a1;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 import com.fenrivan.actionmoviestrivia.InstallStateListener;
 import com.fenrivan.actionmoviestrivia.UpdateInfoListener;
 
@@ -19,6 +21,6 @@ public class K_2 {
     }
 
     public final void b() {
-        this.r.a().c(D2.j_2.a, new UpdateInfoListener(this, 0));
+        this.r.a().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateInfoListener(this, 0));
     }
 }

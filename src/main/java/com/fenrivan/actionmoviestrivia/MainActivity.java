@@ -2,9 +2,6 @@ package com.fenrivan.actionmoviestrivia;
 
 import B1.C0_2;
 import B1.a0_2;
-import B1.f0_2;
-
-import Z1.A_2;
 
 import a1.K_2;
 
@@ -42,12 +39,30 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.lj;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.logging.Logger;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.GamesClient;
+import com.google.android.gms.games.GamesClientCall;
+import com.google.android.gms.games.LeaderboardIntentCall;
+import com.google.android.gms.games.SubmitScoreCall;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
@@ -57,6 +72,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLayout.DrawerListener {
     public Button soundButton;
-    public T1.a_2 signInClient;
+    public GoogleSignInClient signInClient;
     public DrawerLayout drawerLayout;
     public boolean appPurchased = false;
     public Context appContext;
@@ -154,36 +170,36 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     }
 
     /**
-     * Picks the sign-in intent from the client's implementation kind. f() returns a 1-based value,
+     * Picks the sign-in intent from the client's implementation kind. getImplementation() returns a 1-based value,
      * where 0 is invalid and throws, so implementationIndex 2 and 3 select the fallback and
      * standard intents and any other value gets the no-implementation intent.
      */
     public final void startSignIn() {
         Intent signInIntent;
-        T1.a_2 client = this.signInClient;
-        int implementation = client.f();
+        GoogleSignInClient client = this.signInClient;
+        int implementation = client.getImplementation();
         int implementationIndex = implementation - 1;
         if (implementation == 0) {
             throw null;
         }
-        Context context = client.p;
-        W1.b_2 options = client.s;
+        Context context = client.context;
+        Api.ApiOptions options = client.apiOptions;
         if (implementationIndex == 2) {
             GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
             Object[] logArgs = new Object[0];
-            E.d_2 logger = U1.h_2.a;
+            Logger logger = GoogleSignInCommon.logger;
             logger.d("getFallbackSignInIntent()", logArgs);
-            signInIntent = U1.h_2.a(context, googleSignInOptions);
+            signInIntent = GoogleSignInCommon.getSignInIntent(context, googleSignInOptions);
             signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
         } else if (implementationIndex != 3) {
             GoogleSignInOptions googleSignInOptions2 = (GoogleSignInOptions) options;
             Object[] logArgs2 = new Object[0];
-            E.d_2 logger2 = U1.h_2.a;
+            Logger logger2 = GoogleSignInCommon.logger;
             logger2.d("getNoImplementationSignInIntent()", logArgs2);
-            signInIntent = U1.h_2.a(context, googleSignInOptions2);
+            signInIntent = GoogleSignInCommon.getSignInIntent(context, googleSignInOptions2);
             signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
         } else {
-            signInIntent = U1.h_2.a(context, (GoogleSignInOptions) options);
+            signInIntent = GoogleSignInCommon.getSignInIntent(context, (GoogleSignInOptions) options);
         }
         // Request code 9001 must match the check in onActivityResult that parses the sign-in
         // result.
@@ -193,11 +209,11 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     public final void greetPlayer(GoogleSignInAccount googleSignInAccount) {
         if (googleSignInAccount != null) {
             Integer.toString(this.bestScore);
-            String str = googleSignInAccount.z;
-            if (str == null || isFinishing()) {
+            String displayName = googleSignInAccount.displayName;
+            if (displayName == null || isFinishing()) {
                 return;
             }
-            Toast.makeText(this, "Hello ".concat(str), 1).show();
+            Toast.makeText(this, "Hello ".concat(displayName), 1).show();
         }
     }
 
@@ -219,16 +235,16 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         }
         GoogleSignInAccount signedInAccount = GoogleSignIn.getLastSignedInAccount(this);
         Objects.requireNonNull(signedInAccount);
-        W1.f achievementsClient = j2.f.a(this, signedInAccount);
-        J2.e_2 taskBuilder = J2.e_2.b();
-        taskBuilder.d = v2.b_2.r;
-        taskBuilder.c = 6601;
-        D2.r_2 task = achievementsClient.b(0, taskBuilder.a());
+        GoogleApi achievementsClient = Games.getAchievementsClient(this, signedInAccount);
+        TaskApiCall taskBuilder = TaskApiCall.builder();
+        taskBuilder.gamesCall = GamesClientCall.ACHIEVEMENTS_INTENT;
+        taskBuilder.methodKey = 6601;
+        Task task = achievementsClient.runCall(0, taskBuilder.build());
         MainActivityListener successListener = new MainActivityListener(this, 2);
         task.getClass();
-        D2.p_2 executor = D2.j_2.a;
-        task.c(executor, successListener);
-        task.b(executor, new MainActivityCallbacks(this));
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(executor, successListener);
+        task.addOnFailureListener(executor, new MainActivityCallbacks(this));
     }
 
     public final void showLeaderboard() {
@@ -240,21 +256,21 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
             Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", 1).show();
             return;
         }
-        Scope[] scopeArr = {j2.f.a};
+        Scope[] scopeArr = {Games.SCOPE_GAMES};
         HashSet hashSet = new HashSet();
         Collections.addAll(hashSet, scopeArr);
         // The leaderboard opens only when the account holds the games scope. Otherwise nothing
         // happens and no message is shown.
-        if (new HashSet(signedInAccount.y).containsAll(hashSet)) {
-            W1.f leaderboardsClient = j2.f.b(this, signedInAccount);
-            String string = getString(2131820843);
-            J2.e_2 taskBuilder = J2.e_2.b();
-            taskBuilder.d = new f0_2(string, 11);
-            taskBuilder.c = 6631;
-            D2.r_2 task = leaderboardsClient.b(0, taskBuilder.a());
+        if (new HashSet(signedInAccount.grantedScopes).containsAll(hashSet)) {
+            GoogleApi leaderboardsClient = Games.getLeaderboardsClient(this, signedInAccount);
+            String leaderboardId = getString(2131820843);
+            TaskApiCall taskBuilder = TaskApiCall.builder();
+            taskBuilder.gamesCall = new LeaderboardIntentCall(leaderboardId, 11);
+            taskBuilder.methodKey = 6631;
+            Task task = leaderboardsClient.runCall(0, taskBuilder.build());
             TaskCompleteListener completeListener = new TaskCompleteListener(this);
             task.getClass();
-            task.c(D2.j_2.a, completeListener);
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, completeListener);
         }
     }
 
@@ -303,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         }
         // When already signed in, this signs the player out, and TaskCompleteListener handles the
         // outcome.
-        this.signInClient.e().a(this, new TaskCompleteListener(this));
+        this.signInClient.signOut().addOnCompleteListener(this, new TaskCompleteListener(this));
     }
 
     @Override
@@ -411,45 +427,45 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
             }
         }
         if (requestCode == 9001) {
-            S1.a_2.b.getClass();
-            E.d_2 logger = U1.h_2.a;
-            Status defaultStatus = Status.v;
-            T1.c_2 signInResult;
+            Auth.GoogleSignInApi.getClass();
+            Logger logger = GoogleSignInCommon.logger;
+            Status defaultStatus = Status.RESULT_INTERNAL_ERROR;
+            GoogleSignInResult signInResult;
             // A null intent or missing account gives a result with no account. It keeps the status
-            // carried in the intent when present, otherwise Status.v. Only a returned account is
-            // treated as Status.t.
+            // carried in the intent when present, otherwise RESULT_INTERNAL_ERROR. Only a returned account is
+            // treated as RESULT_SUCCESS.
             if (intent == null) {
-                signInResult = new T1.c_2(null, defaultStatus);
+                signInResult = new GoogleSignInResult(null, defaultStatus);
             } else {
                 Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount resultAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
                 if (resultAccount == null) {
-                    signInResult = new T1.c_2(null, status != null ? status : defaultStatus);
+                    signInResult = new GoogleSignInResult(null, status != null ? status : defaultStatus);
                 } else {
-                    signInResult = new T1.c_2(resultAccount, Status.t);
+                    signInResult = new GoogleSignInResult(resultAccount, Status.RESULT_SUCCESS);
                 }
             }
-            Status resultStatus = signInResult.p;
-            int statusCode = resultStatus.p;
+            Status resultStatus = signInResult.status;
+            int statusCode = resultStatus.statusCode;
             // A status code of 0 or below counts as success. The account is required to be
             // non-null before the games client is built from it.
             if (statusCode <= 0) {
-                Scope scope = j2.f.a;
-                GoogleSignInAccount googleSignInAccount = signInResult.q;
-                A_2.i(googleSignInAccount, "GoogleSignInAccount must not be null");
-                W1.f gamesClient = new v2.a_2(this, j2.f.c(googleSignInAccount));
-                J2.e_2 taskBuilder = J2.e_2.b();
-                taskBuilder.d = new v2.b_2(2);
-                taskBuilder.c = 6616;
-                gamesClient.b(1, taskBuilder.a());
+                Scope scope = Games.SCOPE_GAMES;
+                GoogleSignInAccount googleSignInAccount = signInResult.account;
+                Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
+                GoogleApi gamesClient = new GamesClient(this, Games.gamesAccount(googleSignInAccount));
+                TaskApiCall taskBuilder = TaskApiCall.builder();
+                taskBuilder.gamesCall = new GamesClientCall(2);
+                taskBuilder.methodKey = 6616;
+                gamesClient.runCall(1, taskBuilder.build());
                 greetPlayer(googleSignInAccount);
                 ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_googleplaysigninout).setTitle("Google Play Sign Out");
                 return;
             }
-            String str = resultStatus.q;
+            String statusMessage = resultStatus.statusMessage;
             // For example, code 12501 with an empty reason gives "Google Sign-In failed.
             // Code(12501)Reason:Unknown".
-            String message = "Google Sign-In failed. Code(" + statusCode + ")Reason:" + (str == null || str.isEmpty() ? "Unknown" : str);
+            String message = "Google Sign-In failed. Code(" + statusCode + ")Reason:" + (statusMessage == null || statusMessage.isEmpty() ? "Unknown" : statusMessage);
             if (isFinishing()) {
                 return;
             }
@@ -581,42 +597,42 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
                 // A non-zero availability code means Google Play services cannot be used. In that
                 // case the banner shows an error and no sign-in client is created, so signInClient
                 // stays null.
-                if (V1.e_2.d.c(this, V1.f.a) != 0) {
+                if (GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(this, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) != 0) {
                     this.bannerText.setText(R.string.google_play_services_error);
                     this.bannerText.setSelected(true);
                 } else {
-                    GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.A;
+                    GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
                     new HashSet();
                     new HashMap();
-                    A_2.h(googleSignInOptions);
-                    ArrayList arrayList = googleSignInOptions.q;
-                    HashSet hashSet = new HashSet(arrayList);
-                    boolean optionT = googleSignInOptions.t;
-                    boolean optionU = googleSignInOptions.u;
-                    boolean optionS = googleSignInOptions.s;
-                    String str2 = googleSignInOptions.v;
-                    Account account = googleSignInOptions.r;
-                    String str3 = googleSignInOptions.w;
-                    HashMap extensions = GoogleSignInOptions.Y(googleSignInOptions.x);
-                    String str4 = googleSignInOptions.y;
-                    // Rebuilds the default sign-in options, dropping scope C when scope D is
-                    // present. Scope B is added when option s is set and there is no account or
+                    Preconditions.checkNotNull(googleSignInOptions);
+                    ArrayList scopes = googleSignInOptions.scopes;
+                    HashSet hashSet = new HashSet(scopes);
+                    boolean serverAuthCodeRequested = googleSignInOptions.serverAuthCodeRequested;
+                    boolean forceCodeForRefreshToken = googleSignInOptions.forceCodeForRefreshToken;
+                    boolean idTokenRequested = googleSignInOptions.idTokenRequested;
+                    String serverClientId = googleSignInOptions.serverClientId;
+                    Account account = googleSignInOptions.account;
+                    String hostedDomain = googleSignInOptions.hostedDomain;
+                    HashMap extensions = GoogleSignInOptions.copyExtensions(googleSignInOptions.extensions);
+                    String logSessionId = googleSignInOptions.logSessionId;
+                    // Rebuilds the default sign-in options, dropping the games-lite scope when the games scope is
+                    // present. The openid scope is added when an id token is requested and there is no account or
                     // the scope set is non-empty, mirroring the options builder.
-                    if (hashSet.contains(GoogleSignInOptions.D)) {
-                        Scope scope = GoogleSignInOptions.C;
+                    if (hashSet.contains(GoogleSignInOptions.SCOPE_GAMES)) {
+                        Scope scope = GoogleSignInOptions.SCOPE_GAMES_LITE;
                         if (hashSet.contains(scope)) {
                             hashSet.remove(scope);
                         }
                     }
-                    if (optionS && (account == null || !hashSet.isEmpty())) {
-                        hashSet.add(GoogleSignInOptions.B);
+                    if (idTokenRequested && (account == null || !hashSet.isEmpty())) {
+                        hashSet.add(GoogleSignInOptions.SCOPE_OPENID);
                     }
-                    GoogleSignInOptions googleSignInOptions3 = new GoogleSignInOptions(3, new ArrayList(hashSet), account, optionS, optionT, optionU, str2, str3, extensions, str4);
-                    lj signInApi = S1.a_2.a;
-                    Z2.e_2 apiSettings = new Z2.e_2(12);
+                    GoogleSignInOptions gamesSignInOptions = new GoogleSignInOptions(3, new ArrayList(hashSet), account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
+                    Api signInApi = Auth.GOOGLE_SIGN_IN_API;
+                    ApiExceptionMapper apiSettings = new ApiExceptionMapper(12);
                     Looper mainLooper = getMainLooper();
-                    A_2.i(mainLooper, "Looper must not be null.");
-                    this.signInClient = new T1.a_2(this, this, signInApi, googleSignInOptions3, new W1.e_2(apiSettings, mainLooper));
+                    Preconditions.checkNotNull(mainLooper, "Looper must not be null.");
+                    this.signInClient = new GoogleSignInClient(this, this, signInApi, gamesSignInOptions, new GoogleApi.Settings(apiSettings, mainLooper));
                     // btn_googleplaysignin is hidden for "P" builds, where sign-in and sound are
                     // handled from the drawer menu instead.
                     findViewById(R.id.btn_googleplaysignin).setVisibility(8);
@@ -769,10 +785,10 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         K_2 update = this.inAppUpdate;
         // Every resume queries the update info again. This assumes the in-app update helper's
         // manager field was set in onCreate.
-        D2.r_2 updateInfoTask = ((f3.d_2) update.r).a();
+        Task updateInfoTask = ((f3.d_2) update.r).a();
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(update, 1);
         updateInfoTask.getClass();
-        updateInfoTask.c(D2.j_2.a, updateInfoListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateInfoListener);
     }
 
     @Override
@@ -852,7 +868,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
             }
             // The total score is submitted to the leaderboard and kept when it beats the best.
             this.currentScore = sharedPreferences.getInt("totalscore", 0);
-            if (V1.e_2.d.c(this, V1.f.a) != 0) {
+            if (GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(this, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) != 0) {
                 this.bannerText.setText(R.string.google_play_services_error);
                 this.bannerText.setSelected(true);
             } else if (GoogleSignIn.getLastSignedInAccount(this) == null) {
@@ -871,19 +887,19 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
                     this.bannerText.setText(2131820817);
                 }
                 this.bannerText.setSelected(false);
-                W1.f leaderboardsClient = j2.f.b(this, GoogleSignIn.getLastSignedInAccount(this));
+                GoogleApi leaderboardsClient = Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this));
                 String leaderboardId = getString(2131820588);
                 int score = this.currentScore;
-                J2.e_2 taskBuilder = J2.e_2.b();
-                E3.a_2 submitScore = new E3.a_2();
-                submitScore.p = leaderboardId;
-                submitScore.q = score;
-                taskBuilder.d = submitScore;
-                taskBuilder.c = 6633;
-                D2.r_2 task = leaderboardsClient.b(0, taskBuilder.a());
+                TaskApiCall taskBuilder = TaskApiCall.builder();
+                SubmitScoreCall submitScore = new SubmitScoreCall();
+                submitScore.leaderboardId = leaderboardId;
+                submitScore.score = score;
+                taskBuilder.gamesCall = submitScore;
+                taskBuilder.methodKey = 6633;
+                Task task = leaderboardsClient.runCall(0, taskBuilder.build());
                 MainActivityListener successListener = new MainActivityListener(this, 1);
                 task.getClass();
-                task.c(D2.j_2.a, successListener);
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                 int newScore = this.currentScore;
                 if (newScore > this.bestScore) {
                     editorEdit.putInt("bestscore", newScore);

@@ -2,10 +2,12 @@ package com.fenrivan.actionmoviestrivia;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.List;
 
 /** Receives the billing client's purchase updates and the achievements task's failure. */
-public class MainActivityCallbacks implements V0.c_2.PurchasesListener, D2.r_2.OnFailureListener {
+public class MainActivityCallbacks implements V0.c_2.PurchasesListener, Task.OnFailureListener {
     public final MainActivity activity;
 
     public MainActivityCallbacks(MainActivity mainActivity) {

@@ -5,13 +5,15 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.MenuItem;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.material.navigation.NavigationView;
 
 /**
  * Listener of MainActivity: 0 billing setup finished, 1 score submitted, 2 achievements intent
  * received and 3 drawer item selected.
  */
-public class MainActivityListener implements V0.c_2.SetupListener, D2.r_2.OnSuccessListener,
+public class MainActivityListener implements V0.c_2.SetupListener, Task.OnSuccessListener,
         NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
     public final int kind;

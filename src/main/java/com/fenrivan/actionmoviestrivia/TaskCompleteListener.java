@@ -2,10 +2,11 @@ package com.fenrivan.actionmoviestrivia;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 
 /** Completes the sign-out, and opens the leaderboard from its intent. */
-public class TaskCompleteListener implements D2.r_2.OnCompleteListener, D2.r_2.OnSuccessListener {
+public class TaskCompleteListener implements Task.OnCompleteListener, Task.OnSuccessListener {
     public final MainActivity activity;
 
     public TaskCompleteListener(MainActivity mainActivity) {
@@ -13,7 +14,7 @@ public class TaskCompleteListener implements D2.r_2.OnCompleteListener, D2.r_2.O
     }
 
     @Override
-    public final void onComplete(D2.r_2 task) {
+    public final void onComplete(Task task) {
         ((NavigationView) this.activity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_googleplaysigninout).setTitle("Google Play Sign In");
     }
 

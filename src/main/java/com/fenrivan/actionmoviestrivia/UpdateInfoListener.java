@@ -2,8 +2,10 @@ package com.fenrivan.actionmoviestrivia;
 
 import a1.K_2;
 
+import com.google.android.gms.tasks.Task;
+
 /** Handles the store's update info: 0 starts the update flow for an available update, 1 installs a downloaded one. */
-public class UpdateInfoListener implements D2.r_2.OnSuccessListener {
+public class UpdateInfoListener implements Task.OnSuccessListener {
     public final K_2 update;
     public final int kind;
 

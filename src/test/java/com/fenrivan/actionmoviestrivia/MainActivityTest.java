@@ -16,7 +16,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsets;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 
@@ -54,7 +57,7 @@ public class MainActivityTest {
     }
 
     private void signIn() {
-        U1.h_2.signIn(context, U1.h_2.a(context, GoogleSignInOptions.A), "Ann");
+        GoogleSignInCommon.signIn(context, GoogleSignInCommon.getSignInIntent(context, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN), "Ann");
     }
 
     private MainActivity launch() {
@@ -123,12 +126,12 @@ public class MainActivityTest {
         prefs().edit().putBoolean("apppurchased", false).commit();
         controller.stop().start();
         assertEquals(activity.getString(2131820817), activity.bannerText.getText().toString());
-        V1.e_2.d.availability = 2;
+        GoogleApiAvailability.INSTANCE.availability = 2;
         try {
             controller.stop().start();
             assertEquals(activity.getString(R.string.google_play_services_error), activity.bannerText.getText().toString());
         } finally {
-            V1.e_2.d.availability = 0;
+            GoogleApiAvailability.INSTANCE.availability = 0;
         }
     }
 
@@ -194,11 +197,11 @@ public class MainActivityTest {
         chooseDrawerItem(R.id.mnu_googleplaysigninout);
         ShadowActivity.IntentForResult signInRequest = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(9001, signInRequest.requestCode);
-        shadowOf(activity).receiveResult(signInRequest.intent, -1, U1.h_2.signIn(activity, signInRequest.intent, "Ann"));
+        shadowOf(activity).receiveResult(signInRequest.intent, -1, GoogleSignInCommon.signIn(activity, signInRequest.intent, "Ann"));
         assertEquals("Hello Ann", ShadowToast.getTextOfLatestToast());
         assertEquals("Google Play Sign Out", drawerItem(R.id.mnu_googleplaysigninout).getTitle().toString());
         chooseDrawerItem(R.id.mnu_googleplaysigninout);
-        assertNull(com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(activity));
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
         assertEquals("Google Play Sign In", drawerItem(R.id.mnu_googleplaysigninout).getTitle().toString());
     }
 
@@ -236,7 +239,7 @@ public class MainActivityTest {
         idle();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(activity.getString(2131820843), started.getStringExtra("leaderboardId"));
-        U1.h_2.signIn(context, new Intent().putStringArrayListExtra("scopes", new java.util.ArrayList<>()), "Bo");
+        GoogleSignInCommon.signIn(context, new Intent().putStringArrayListExtra("scopes", new java.util.ArrayList<>()), "Bo");
         chooseDrawerItem(2131231066);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Status implements Parcelable {
-    public static final Status t = new Status(0, null);
-    public static final Status v = new Status(8, "Internal error");
+    public static final Status RESULT_SUCCESS = new Status(0, null);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8, "Internal error");
     public static final Creator<Status> CREATOR = new Creator<Status>() {
         public Status createFromParcel(Parcel in) {
             return new Status(in.readInt(), in.readString());
@@ -16,12 +16,12 @@ public class Status implements Parcelable {
             return new Status[size];
         }
     };
-    public final int p;
-    public final String q;
+    public final int statusCode;
+    public final String statusMessage;
 
     public Status(int code, String message) {
-        this.p = code;
-        this.q = message;
+        this.statusCode = code;
+        this.statusMessage = message;
     }
 
     public int describeContents() {
@@ -29,7 +29,7 @@ public class Status implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(p);
-        out.writeString(q);
+        out.writeInt(statusCode);
+        out.writeString(statusMessage);
     }
 }

@@ -3,8 +3,10 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
+
 public class GoogleSignIn {
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        return U1.h_2.signedInAccount(context);
+        return GoogleSignInCommon.signedInAccount(context);
     }
 }

@@ -20,13 +20,13 @@ public class GoogleSignInAccount implements Parcelable {
             return new GoogleSignInAccount[size];
         }
     };
-    public final List<Scope> y = new ArrayList<>();
-    public final String z;
+    public final List<Scope> grantedScopes = new ArrayList<>();
+    public final String displayName;
 
     public GoogleSignInAccount(String displayName, Collection<String> scopeUris) {
-        this.z = displayName;
+        this.displayName = displayName;
         for (String uri : scopeUris) {
-            y.add(new Scope(uri));
+            grantedScopes.add(new Scope(uri));
         }
     }
 
@@ -36,10 +36,10 @@ public class GoogleSignInAccount implements Parcelable {
 
     public void writeToParcel(Parcel out, int flags) {
         ArrayList<String> scopeUris = new ArrayList<>();
-        for (Scope scope : y) {
+        for (Scope scope : grantedScopes) {
             scopeUris.add(scope.uri);
         }
-        out.writeString(z);
+        out.writeString(displayName);
         out.writeStringList(scopeUris);
     }
 }

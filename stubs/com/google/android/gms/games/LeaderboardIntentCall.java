@@ -1,16 +1,16 @@
 // Stand-in for Play Games' call that gets a leaderboard screen's intent.
-package B1;
+package com.google.android.gms.games;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public class f0_2 implements J2.GamesCall {
+public class LeaderboardIntentCall implements GamesCall {
     private final String leaderboardId;
     private final int timeSpan;
 
-    public f0_2(String leaderboardId, int timeSpan) {
+    public LeaderboardIntentCall(String leaderboardId, int timeSpan) {
         this.leaderboardId = leaderboardId;
         this.timeSpan = timeSpan;
     }

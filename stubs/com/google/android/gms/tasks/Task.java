@@ -1,11 +1,13 @@
 // Stand-in for Play services' Task: a finished result whose listeners are called through the main looper.
-package D2;
+package com.google.android.gms.tasks;
 
 import android.app.Activity;
 
-public class r_2 {
+import java.util.concurrent.Executor;
+
+public class Task {
     public interface OnCompleteListener {
-        void onComplete(r_2 task);
+        void onComplete(Task task);
     }
 
     public interface OnSuccessListener {
@@ -19,24 +21,24 @@ public class r_2 {
     private final Object result;
     private final Exception error;
 
-    public r_2(Object result, Exception error) {
+    public Task(Object result, Exception error) {
         this.result = result;
         this.error = error;
     }
 
-    public r_2 a(Activity activity, OnCompleteListener listener) {
-        j_2.a.execute(() -> listener.onComplete(this));
+    public Task addOnCompleteListener(Activity activity, OnCompleteListener listener) {
+        TaskExecutors.MAIN_THREAD.execute(() -> listener.onComplete(this));
         return this;
     }
 
-    public r_2 b(p_2 executor, OnFailureListener listener) {
+    public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
         if (error != null) {
             executor.execute(() -> listener.onFailure(error));
         }
         return this;
     }
 
-    public r_2 c(p_2 executor, OnSuccessListener listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         if (error == null) {
             executor.execute(() -> listener.onSuccess(result));
         }

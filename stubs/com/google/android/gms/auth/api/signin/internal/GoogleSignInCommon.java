@@ -1,5 +1,5 @@
 // Stand-in for Play services' sign-in screen and the signed-in account it keeps; no network.
-package U1;
+package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,16 +9,17 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public class h_2 {
-    public static final E.d_2 a = new E.d_2("GoogleSignInCommon");
+public class GoogleSignInCommon {
+    public static final Logger logger = new Logger("GoogleSignInCommon");
 
-    public static Intent a(Context context, GoogleSignInOptions options) {
+    public static Intent getSignInIntent(Context context, GoogleSignInOptions options) {
         ArrayList<String> scopeUris = new ArrayList<>();
-        for (Scope scope : options.q) {
+        for (Scope scope : options.scopes) {
             scopeUris.add(scope.uri);
         }
         return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").putStringArrayListExtra("scopes", scopeUris);
@@ -28,7 +29,7 @@ public class h_2 {
     public static Intent signIn(Context context, Intent signInIntent, String displayName) {
         preferences(context).edit().putString("name", displayName)
                 .putStringSet("scopes", new HashSet<>(signInIntent.getStringArrayListExtra("scopes"))).commit();
-        return new Intent().putExtra("googleSignInAccount", signedInAccount(context)).putExtra("googleSignInStatus", Status.t);
+        return new Intent().putExtra("googleSignInAccount", signedInAccount(context)).putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
     }
 
     public static GoogleSignInAccount signedInAccount(Context context) {

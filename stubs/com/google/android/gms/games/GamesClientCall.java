@@ -1,16 +1,16 @@
-// Stand-in for Play Games' calls: r gets the achievements screen's intent, kind 2 sets where popups show.
-package v2;
+// Stand-in for Play Games' calls: ACHIEVEMENTS_INTENT gets the achievements screen's intent, kind 2 sets where popups show.
+package com.google.android.gms.games;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public class b_2 implements J2.GamesCall {
-    public static final b_2 r = new b_2(1);
+public class GamesClientCall implements GamesCall {
+    public static final GamesClientCall ACHIEVEMENTS_INTENT = new GamesClientCall(1);
     private final int kind;
 
-    public b_2(int kind) {
+    public GamesClientCall(int kind) {
         this.kind = kind;
     }
 

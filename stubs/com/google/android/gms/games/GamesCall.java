@@ -1,5 +1,5 @@
 // Stand-in for a Play Games call, run for a signed-in account.
-package J2;
+package com.google.android.gms.games;
 
 import android.app.Activity;
 

@@ -1,12 +1,12 @@
 // Stand-in for Play services' Logger.
-package E;
+package com.google.android.gms.common.logging;
 
 import android.util.Log;
 
-public class d_2 {
+public class Logger {
     private final String tag;
 
-    public d_2(String tag) {
+    public Logger(String tag) {
         this.tag = tag;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Play services' Api.ApiOptions.
-package W1;
-
-public interface b_2 {
-}
