@@ -1,7 +1,5 @@
 package com.fenrivan.actionmoviestrivia;
 
-import B1.C0_2;
-import B1.a0_2;
 
 import a1.K_2;
 
@@ -39,6 +37,16 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.chartboost.sdk.ads.Interstitial;
+import com.chartboost.sdk.callbacks.InterstitialCallback;
+import com.chartboost.sdk.events.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -64,6 +72,8 @@ import com.google.android.gms.games.SubmitScoreCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,14 +92,14 @@ import kotlin.jvm.internal.Intrinsics;
  * the keys soundon, apppurchased, showadonstart, euconsent, isfirstrun, bestscore, totalscore and
  * wheelno, so any key rename must be made in every method that reads or writes it.
  */
-public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLayout.DrawerListener {
+public class MainActivity extends AppCompatActivity implements InterstitialCallback, DrawerLayout.DrawerListener {
     public Button soundButton;
     public GoogleSignInClient signInClient;
     public DrawerLayout drawerLayout;
     public boolean appPurchased = false;
     public Context appContext;
-    public X0.d_2 interstitial = null;
-    public u2.x_2 consentInformation;
+    public Interstitial interstitial = null;
+    public ConsentInformation consentInformation;
     public int showAdOnStart;
     public boolean isDebug;
     public K_2 inAppUpdate;
@@ -106,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     public int currentScore;
     public int wheelNumber;
     public FrameLayout adContainer;
-    public u1.f adView;
+    public AdView adView;
 
     /**
      * Flips the stored sound flag and mutes or unmutes the music stream (stream 3) to match. On
@@ -160,10 +170,10 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
      * read that key to title the "Restrict Ads Data" menu item.
      */
     public static void updateConsentStatus(MainActivity mainActivity) {
-        mainActivity.consentInformation = o3.b_2.f(mainActivity);
+        mainActivity.consentInformation = UserMessagingPlatform.getConsentInformation(mainActivity);
         SharedPreferences.Editor editorEdit = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0).edit();
         // Only takes the consent information's lock; nothing is read under it.
-        synchronized (mainActivity.consentInformation.a) {
+        synchronized (mainActivity.consentInformation.lock) {
         }
         editorEdit.putInt("euconsent", 1);
         editorEdit.apply();
@@ -306,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     }
 
     @Override
-    public final void b() {
+    public final void onImpressionRecorded() {
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Chartboost - onImpressionRecorded");
         }
@@ -330,7 +340,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     }
 
     @Override
-    public final void f() {
+    public final void onAdDismiss() {
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Chartboost - onAdDismiss");
         }
@@ -338,28 +348,28 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     }
 
     @Override
-    public final void g(H0.m_2 error) {
+    public final void onAdLoaded(AdError error) {
         if (error == null) {
             if (this.isDebug) {
                 Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - ad can be shown");
             }
             // The interstitial is shown only when the ad loaded with no error, the device is API
             // 23 or higher, the app is not purchased and showadonstart is above 2. The banner is
-            // hidden first and made visible again in f().
+            // hidden first and made visible again in onAdDismiss().
             if (Build.VERSION.SDK_INT >= 23 && !isAppPurchased() && this.showAdOnStart > 2) {
                 if (this.isDebug) {
                     Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - isCached=T show ad");
                 }
                 getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
                 this.adView.setVisibility(8);
-                this.interstitial.e();
+                this.interstitial.show();
                 return;
             }
             return;
         }
         // On a load error the quiz's AdMob interstitial is shown instead, under the same rules.
         if (this.isDebug) {
-            Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - cacheError=".concat(m0.a_2.q(error.q)));
+            Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - cacheError=".concat(AdError.cacheErrorName(error.code)));
         }
         if (isAppPurchased() || this.showAdOnStart <= 2) {
             return;
@@ -368,14 +378,14 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
             Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - Err - Show Admob");
         }
         getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
-        G1.a_2 quizInterstitial = QuizActivity.interstitialAd;
+        InterstitialAd quizInterstitial = QuizActivity.interstitialAd;
         if (quizInterstitial != null) {
-            quizInterstitial.b(this);
+            quizInterstitial.show(this);
         }
     }
 
     @Override
-    public final void h() {
+    public final void onAdRequestedToShow() {
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Chartboost - onAdRequestedToShow");
         }
@@ -389,24 +399,24 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
     }
 
     @Override
-    public final void k(H0.m_2 error) {
+    public final void onAdClicked(AdError error) {
         if (this.isDebug) {
             if (error == null) {
                 Log.d("MainActivity", ">>>>> Chartboost - onAdClicked - Ok");
                 return;
             }
-            Log.d("MainActivity", ">>>>> Chartboost - onAdClicked - clickError=".concat(m0.a_2.r(error.q)));
+            Log.d("MainActivity", ">>>>> Chartboost - onAdClicked - clickError=".concat(AdError.clickErrorName(error.code)));
         }
     }
 
     @Override
-    public final void m(H0.m_2 error) {
+    public final void onAdShown(AdError error) {
         if (this.isDebug) {
             if (error == null) {
                 Log.d("MainActivity", ">>>>> Chartboost - onAdShown - Ok");
                 return;
             }
-            Log.d("MainActivity", ">>>>> Chartboost - onAdShown - ShowError=".concat(m0.a_2.s(error.q)));
+            Log.d("MainActivity", ">>>>> Chartboost - onAdShown - ShowError=".concat(AdError.showErrorName(error.code)));
         }
     }
 
@@ -581,8 +591,8 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         this.purchaseButton = button2;
         button2.setOnClickListener(new MainClickListener(this, 4));
         try {
-            String str = y1.b_2.a(this).a;
-            System.out.println("Fetch GAID : " + str);
+            String advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(this).id;
+            System.out.println("Fetch GAID : " + advertisingId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -675,7 +685,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         this.drawerLayout.addDrawerListener(this);
         SharedPreferences sharedPreferences = getSharedPreferences("2131820587_MyPreferences", 0);
         // showadonstart gates the start-of-game interstitial: 0 means setupAds runs, and only a
-        // value above 2 lets g() or onStart show an ad. Both g() paths reset it to 1 once an ad is
+        // value above 2 lets onAdLoaded or onStart show an ad. Both onAdLoaded paths reset it to 1 once an ad is
         // shown, so the count has to rise again before the next one.
         this.showAdOnStart = sharedPreferences.getInt("showadonstart", 0);
         this.appPurchased = sharedPreferences.getBoolean("apppurchased", false);
@@ -822,28 +832,28 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
             if (this.isDebug) {
                 Log.d("MainActivity", ">>>>> Chartboost - ad Main Menu showadonstart=" + this.showAdOnStart);
             }
-            // Above 2 a cached interstitial is shown here, as g() does, since a cached ad gets no
-            // second load callback; otherwise it is preloaded and g() shows it once loaded.
+            // Above 2 a cached interstitial is shown here, as onAdLoaded does, since a cached ad gets no
+            // second load callback; otherwise it is preloaded and onAdLoaded shows it once loaded.
             if (this.showAdOnStart > 2) {
                 if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
                     // interstitial is created only in setupAds and only on API 23 or higher. A "P"
                     // build that reaches this line without setupAds having run would hit a null
                     // interstitial.
-                    if (this.interstitial.c()) {
+                    if (this.interstitial.isCached()) {
                         if (this.isDebug) {
                             Log.d("MainActivity", ">>>>> Chartboost - isCached=T show ad");
                         }
                         getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
-                        this.interstitial.e();
+                        this.interstitial.show();
                     } else {
                         if (this.isDebug) {
                             Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
                         }
-                        this.interstitial.b();
+                        this.interstitial.cache();
                     }
                 }
             } else if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
-                if (this.interstitial.c()) {
+                if (this.interstitial.isCached()) {
                     if (this.isDebug) {
                         Log.d("MainActivity", ">>>>> Chartboost - isCached=T cached already");
                     }
@@ -851,7 +861,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
                     if (this.isDebug) {
                         Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
                     }
-                    this.interstitial.b();
+                    this.interstitial.cache();
                 }
             }
         }
@@ -931,7 +941,7 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         if (this.adView != null) {
             this.adView.destroy();
         }
-        this.adView = new u1.f(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.google_ad_id));
         this.adContainer.removeAllViews();
         this.adContainer.addView(this.adView);
@@ -944,26 +954,26 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         if (testDeviceIds != null) {
             arrayList.addAll(testDeviceIds);
         }
-        u1.m_2 requestConfiguration = new u1.m_2(arrayList);
-        C0_2 mobileAds = C0_2.f();
+        RequestConfiguration requestConfiguration = new RequestConfiguration(arrayList);
+        MobileAds mobileAds = MobileAds.getInstance();
         mobileAds.getClass();
-        Object lock = mobileAds.d;
+        Object lock = mobileAds.lock;
         // Swaps the global ad request configuration under the ads lock, so the test device list
         // applies to the request loaded below.
         synchronized (lock) {
-            u1.m_2 previousConfiguration = (u1.m_2) mobileAds.g;
-            mobileAds.g = requestConfiguration;
-            if (((a0_2) mobileAds.f) != null) {
+            RequestConfiguration previousConfiguration = mobileAds.requestConfiguration;
+            mobileAds.requestConfiguration = requestConfiguration;
+            if (mobileAds.initializedService != null) {
                 previousConfiguration.getClass();
             }
         }
         AdRequestOptions requestOptions = new AdRequestOptions();
-        u1.d_2 adRequest = new u1.d_2(requestOptions);
+        AdRequest adRequest = new AdRequest(requestOptions);
         // The adaptive banner size is derived from the current screen width in dp.
-        u1.e_2 adSize = u1.e_2.a(this, getResources().getConfiguration().screenWidthDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         this.adView.setVisibility(0);
         this.adView.setAdSize(adSize);
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
     }
 
     /**
@@ -998,18 +1008,18 @@ public class MainActivity extends AppCompatActivity implements Y0.a_2, DrawerLay
         } else if (getString(2131820587).startsWith("com.googleplay")) {
             ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data=No");
         }
-        // Below API 23 no interstitial is created, matching the API 23 checks in g() and onStart.
+        // Below API 23 no interstitial is created, matching the API 23 checks in onAdLoaded and onStart.
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }
-        X0.d_2 startInterstitial = new X0.d_2("startquiz", this);
+        Interstitial startInterstitial = new Interstitial("startquiz", this);
         this.interstitial = startInterstitial;
-        if (startInterstitial.c()) {
+        if (startInterstitial.isCached()) {
             return;
         }
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Chartboost - isCached=F cache ad");
         }
-        this.interstitial.b();
+        this.interstitial.cache();
     }
 }

@@ -33,7 +33,7 @@ public class MainClickListener implements View.OnClickListener {
             this.activity.selection = "n";
         }
         this.activity.playSound();
-        // Each start counts towards the interstitial that g() and onStart show above 2.
+        // Each start counts towards the interstitial that onAdLoaded and onStart show above 2.
         SharedPreferences sharedPreferences = this.activity.getSharedPreferences("2131820587_MyPreferences", 0);
         sharedPreferences.edit().putInt("showadonstart", sharedPreferences.getInt("showadonstart", 0) + 1).apply();
         Intent intent = new Intent(this.activity, QuizActivity.class);

@@ -16,6 +16,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsets;
 
+import com.chartboost.sdk.ads.Interstitial;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
@@ -43,7 +45,7 @@ public class MainActivityTest {
 
     @After
     public void resetStandIns() {
-        X0.d_2.nextLoadError = null;
+        Interstitial.nextLoadError = null;
         QuizActivity.interstitialAd = null;
     }
 
@@ -106,7 +108,7 @@ public class MainActivityTest {
     @Test
     public void returningBeforeTheBannerLoadsDestroysItAndKeepsOneBanner() {
         controller = Robolectric.buildActivity(MainActivity.class).create().start();
-        u1.f firstBanner = controller.get().adView;
+        AdView firstBanner = controller.get().adView;
         controller.stop().start();
         idle();
         assertEquals("", firstBanner.getText().toString());
@@ -293,7 +295,7 @@ public class MainActivityTest {
     public void aCachedInterstitialShowsOnTheNextStart() {
         returningPlayer(1);
         launch();
-        assertTrue(activity.interstitial.c());
+        assertTrue(activity.interstitial.isCached());
         prefs().edit().putInt("showadonstart", 3).commit();
         controller.stop().start();
         assertTrue(shownAd().isShowing());
@@ -306,7 +308,7 @@ public class MainActivityTest {
         Robolectric.buildActivity(QuizActivity.class).setup();
         idle();
         returningPlayer(3);
-        X0.d_2.nextLoadError = 1;
+        Interstitial.nextLoadError = 1;
         launch();
         assertTrue(shownAd().isShowing());
         assertEquals(1, prefs().getInt("showadonstart", 0));

@@ -1,25 +1,26 @@
 // Stand-in for Chartboost's Interstitial: caches through the main looper and shows a plain dialog.
-package X0;
+package com.chartboost.sdk.ads;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import H0.m_2;
+import com.chartboost.sdk.callbacks.InterstitialCallback;
+import com.chartboost.sdk.events.AdError;
 
-public class d_2 {
+public class Interstitial {
     /** The error code of the next load, null for a good one. Only a test's own call sets it. */
     public static Integer nextLoadError;
-    private final Y0.a_2 callback;
+    private final InterstitialCallback callback;
     private boolean loading;
     private boolean cached;
 
-    public d_2(String location, Y0.a_2 callback) {
+    public Interstitial(String location, InterstitialCallback callback) {
         this.callback = callback;
     }
 
-    public void b() {
+    public void cache() {
         if (loading) {
             return;
         }
@@ -29,21 +30,21 @@ public class d_2 {
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             cached = error == null;
-            callback.g(error == null ? null : new m_2(error));
+            callback.onAdLoaded(error == null ? null : new AdError(error));
         });
     }
 
-    public boolean c() {
+    public boolean isCached() {
         return cached;
     }
 
     /** Shows the cached ad in a dialog on the callback, which is the activity that asked. */
-    public void e() {
+    public void show() {
         cached = false;
-        callback.h();
+        callback.onAdRequestedToShow();
         new AlertDialog.Builder((Context) callback).setMessage("Interstitial ad").setPositiveButton("Close", null)
-                .setOnDismissListener(dialog -> callback.f()).show();
-        callback.m(null);
-        callback.b();
+                .setOnDismissListener(dialog -> callback.onAdDismiss()).show();
+        callback.onAdShown(null);
+        callback.onImpressionRecorded();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AdMob's AdView: a loaded request shows a plain placeholder banner of the set size,
 // unless the banner was destroyed first.
-package u1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,12 +8,12 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class f extends TextView {
+public class AdView extends TextView {
     private String adUnitId;
-    private e_2 adSize;
+    private AdSize adSize;
     private boolean destroyed;
 
-    public f(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,11 +21,11 @@ public class f extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         float density = getResources().getDisplayMetrics().density;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {

@@ -1,12 +1,12 @@
 // Stand-in for AdMob's AdRequest.
-package u1;
+package com.google.android.gms.ads;
 
 import com.fenrivan.actionmoviestrivia.AdRequestOptions;
 
-public class d_2 {
+public class AdRequest {
     public final AdRequestOptions options;
 
-    public d_2(AdRequestOptions options) {
+    public AdRequest(AdRequestOptions options) {
         this.options = options;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AdMob's InterstitialAd: loads through the main looper and shows a plain dialog.
-package G1;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -9,12 +9,12 @@ import android.os.Looper;
 
 import java.util.function.Consumer;
 
-public class a_2 {
-    public static void load(Context context, Consumer<a_2> onLoaded) {
-        new Handler(Looper.getMainLooper()).post(() -> onLoaded.accept(new a_2()));
+public class InterstitialAd {
+    public static void load(Context context, Consumer<InterstitialAd> onLoaded) {
+        new Handler(Looper.getMainLooper()).post(() -> onLoaded.accept(new InterstitialAd()));
     }
 
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         new AlertDialog.Builder(activity).setMessage("Interstitial ad").setPositiveButton("Close", null).show();
     }
 }
