@@ -1,8 +1,5 @@
 package com.fenrivan.actionmoviestrivia;
 
-
-import a1.K_2;
-
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +34,9 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
 import com.chartboost.sdk.ads.Interstitial;
 import com.chartboost.sdk.callbacks.InterstitialCallback;
 import com.chartboost.sdk.events.AdError;
@@ -63,7 +63,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.GamesClient;
 import com.google.android.gms.games.GamesClientCall;
@@ -72,6 +71,7 @@ import com.google.android.gms.games.SubmitScoreCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -102,10 +102,10 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     public ConsentInformation consentInformation;
     public int showAdOnStart;
     public boolean isDebug;
-    public K_2 inAppUpdate;
+    public InAppUpdate inAppUpdate;
     public final MainActivityCallbacks purchaseListener = new MainActivityCallbacks(this);
-    public static V0.c_2 billingClient;
-    public static V0.j_2 billingDetails;
+    public static BillingClient billingClient;
+    public static ProductDetails billingDetails;
     public String selection;
     public ImageView wheelTopImage;
     public ImageView wheelBottomImage;
@@ -196,16 +196,12 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         Api.ApiOptions options = client.apiOptions;
         if (implementationIndex == 2) {
             GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
-            Object[] logArgs = new Object[0];
-            Logger logger = GoogleSignInCommon.logger;
-            logger.d("getFallbackSignInIntent()", logArgs);
+            GoogleSignInCommon.logger.d("getFallbackSignInIntent()");
             signInIntent = GoogleSignInCommon.getSignInIntent(context, googleSignInOptions);
             signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
         } else if (implementationIndex != 3) {
             GoogleSignInOptions googleSignInOptions2 = (GoogleSignInOptions) options;
-            Object[] logArgs2 = new Object[0];
-            Logger logger2 = GoogleSignInCommon.logger;
-            logger2.d("getNoImplementationSignInIntent()", logArgs2);
+            GoogleSignInCommon.logger.d("getNoImplementationSignInIntent()");
             signInIntent = GoogleSignInCommon.getSignInIntent(context, googleSignInOptions2);
             signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
         } else {
@@ -218,7 +214,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
 
     public final void greetPlayer(GoogleSignInAccount googleSignInAccount) {
         if (googleSignInAccount != null) {
-            Integer.toString(this.bestScore);
             String displayName = googleSignInAccount.displayName;
             if (displayName == null || isFinishing()) {
                 return;
@@ -251,7 +246,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         taskBuilder.methodKey = 6601;
         Task task = achievementsClient.runCall(0, taskBuilder.build());
         MainActivityListener successListener = new MainActivityListener(this, 2);
-        task.getClass();
         Executor executor = TaskExecutors.MAIN_THREAD;
         task.addOnSuccessListener(executor, successListener);
         task.addOnFailureListener(executor, new MainActivityCallbacks(this));
@@ -279,7 +273,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             taskBuilder.methodKey = 6631;
             Task task = leaderboardsClient.runCall(0, taskBuilder.build());
             TaskCompleteListener completeListener = new TaskCompleteListener(this);
-            task.getClass();
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, completeListener);
         }
     }
@@ -290,8 +283,8 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             // NullPointerException instead of crashing.
             MediaPlayer mediaPlayerCreate = MediaPlayer.create(this, R.raw.boom);
             mediaPlayerCreate.start();
-            mediaPlayerCreate.setOnCompletionListener(new SoundCompletionListener(0));
-            mediaPlayerCreate.setOnErrorListener(new SoundErrorListener(0));
+            mediaPlayerCreate.setOnCompletionListener(new SoundCompletionListener());
+            mediaPlayerCreate.setOnErrorListener(new SoundErrorListener());
         } catch (IllegalArgumentException e) {
             Log.d("MainActivity", "Unable to play audio queue do to exception: " + e.getMessage(), e);
         } catch (NullPointerException e2) {
@@ -423,8 +416,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        K_2 update = this.inAppUpdate;
-        update.getClass();
+        InAppUpdate update = this.inAppUpdate;
         // Request 500 belongs to the in-app update flow. A result that is neither canceled (0) nor
         // OK (-1) starts the update check again.
         if (requestCode == 500) {
@@ -433,12 +425,10 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->RESULT_CANCELED");
             } else if (resultCode != -1) {
                 Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->RESULT_OK");
-                update.b();
+                update.checkForAppUpdate();
             }
         }
         if (requestCode == 9001) {
-            Auth.GoogleSignInApi.getClass();
-            Logger logger = GoogleSignInCommon.logger;
             Status defaultStatus = Status.RESULT_INTERNAL_ERROR;
             GoogleSignInResult signInResult;
             // A null intent or missing account gives a result with no account. It keeps the status
@@ -447,8 +437,8 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             if (intent == null) {
                 signInResult = new GoogleSignInResult(null, defaultStatus);
             } else {
-                Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
-                GoogleSignInAccount resultAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
+                Status status = intent.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount resultAccount = intent.getParcelableExtra("googleSignInAccount");
                 if (resultAccount == null) {
                     signInResult = new GoogleSignInResult(null, status != null ? status : defaultStatus);
                 } else {
@@ -460,7 +450,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             // A status code of 0 or below counts as success. The account is required to be
             // non-null before the games client is built from it.
             if (statusCode <= 0) {
-                Scope scope = Games.SCOPE_GAMES;
                 GoogleSignInAccount googleSignInAccount = signInResult.account;
                 Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
                 GoogleApi gamesClient = new GamesClient(this, Games.gamesAccount(googleSignInAccount));
@@ -486,7 +475,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     @Override
     public final void onCreate(Bundle bundle) {
         // Edge-to-edge setup of the system bars before the content is created.
-        int scrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
         Function1<Resources, Boolean> darkModeCheck = SystemBarStyle.DEFAULT_DARK_MODE_CHECK;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DEFAULT_LIGHT_SCRIM, EdgeToEdge.DEFAULT_DARK_SCRIM, darkModeCheck);
@@ -504,19 +492,18 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         if (edgeToEdge == null) {
             int sdkVersion = Build.VERSION.SDK_INT;
             if (sdkVersion >= 30) {
-                edgeToEdge = new androidx.activity.EdgeToEdgeApi30();
+                edgeToEdge = new EdgeToEdgeImpl.Api30();
             } else if (sdkVersion >= 29) {
-                edgeToEdge = new androidx.activity.EdgeToEdgeApi29();
+                edgeToEdge = new EdgeToEdgeImpl.Api29();
             } else if (sdkVersion >= 28) {
-                edgeToEdge = new androidx.activity.EdgeToEdgeApi28();
+                edgeToEdge = new EdgeToEdgeImpl.Api28();
             } else if (sdkVersion >= 26) {
-                edgeToEdge = new androidx.activity.EdgeToEdgeApi26();
+                edgeToEdge = new EdgeToEdgeImpl.Api26();
             } else if (sdkVersion >= 23) {
-                edgeToEdge = new androidx.activity.EdgeToEdgeApi23();
+                edgeToEdge = new EdgeToEdgeImpl.Api23();
             } else {
-                androidx.activity.EdgeToEdgeBase legacyEdgeToEdge = new androidx.activity.EdgeToEdgeBase();
-                edgeToEdge = legacyEdgeToEdge;
-                EdgeToEdge.impl = legacyEdgeToEdge;
+                edgeToEdge = new EdgeToEdgeImpl.Base();
+                EdgeToEdge.impl = edgeToEdge;
             }
         }
         Window window = getWindow();
@@ -566,28 +553,28 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         }
         insetsControllerCompat.hideSystemBars();
         Log.d("MainActivity", ">>>>> MainActivity->checkForAppUpdate-before");
-        K_2 update = new K_2(this);
+        InAppUpdate update = new InAppUpdate(this);
         this.inAppUpdate = update;
-        update.b();
+        update.checkForAppUpdate();
         Log.d("MainActivity", ">>>>> MainActivity->checkForAppUpdate-after");
-        Button button = (Button) findViewById(R.id.btn_googleplaysignin);
+        Button button = findViewById(R.id.btn_googleplaysignin);
         this.soundButton = button;
         // soundButton actually holds the btn_googleplaysignin view. toggleSound and onStart change
         // its background as the sound indicator.
         button.setOnClickListener(new MainClickListener(this, 0));
-        TextView textView = (TextView) findViewById(R.id.txt_banner);
+        TextView textView = findViewById(R.id.txt_banner);
         this.bannerText = textView;
-        textView.setText((CharSequence) null);
+        textView.setText(null);
         this.bannerText.setSelected(false);
-        ((Button) findViewById(R.id.btn_start)).setOnClickListener(new MainClickListener(this, 1));
+        findViewById(R.id.btn_start).setOnClickListener(new MainClickListener(this, 1));
         this.selection = "x";
         if (getString(R.string.election_mode).startsWith("Y")) {
-            ((Button) findViewById(R.id.btn_approvetopic)).setOnClickListener(new MainClickListener(this, 2));
-            ((Button) findViewById(R.id.btn_donttopic)).setOnClickListener(new MainClickListener(this, 3));
+            findViewById(R.id.btn_approvetopic).setOnClickListener(new MainClickListener(this, 2));
+            findViewById(R.id.btn_donttopic).setOnClickListener(new MainClickListener(this, 3));
         }
-        this.wheelTopImage = (ImageView) findViewById(R.id.ivWheelTop);
-        this.wheelBottomImage = (ImageView) findViewById(R.id.ivWheelBottom);
-        Button button2 = (Button) findViewById(R.id.btn_purchaseapp);
+        this.wheelTopImage = findViewById(R.id.ivWheelTop);
+        this.wheelBottomImage = findViewById(R.id.ivWheelBottom);
+        Button button2 = findViewById(R.id.btn_purchaseapp);
         this.purchaseButton = button2;
         button2.setOnClickListener(new MainClickListener(this, 4));
         try {
@@ -598,11 +585,11 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         }
         if (getString(R.string.store_type).startsWith("com.googleplay")) {
             Context context = this.appContext;
-            V0.b_2 billingBuilder = new V0.b_2(context);
-            billingBuilder.c = this.purchaseListener;
-            billingBuilder.b = new R3.e_2(10);
-            billingClient = billingBuilder.a();
-            billingClient.h(new MainActivityListener(this, 0));
+            BillingClient.Builder billingBuilder = new BillingClient.Builder(context);
+            billingBuilder.purchasesListener = this.purchaseListener;
+            billingBuilder.pendingPurchasesParams = new PendingPurchasesParams(10);
+            billingClient = billingBuilder.build();
+            billingClient.startConnection(new MainActivityListener(this, 0));
             if (getString(R.string.game_version_type).startsWith("P")) {
                 // A non-zero availability code means Google Play services cannot be used. In that
                 // case the banner shows an error and no sign-in client is created, so signInClient
@@ -612,8 +599,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                     this.bannerText.setSelected(true);
                 } else {
                     GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
-                    new HashSet();
-                    new HashMap();
                     Preconditions.checkNotNull(googleSignInOptions);
                     ArrayList scopes = googleSignInOptions.scopes;
                     HashSet hashSet = new HashSet(scopes);
@@ -647,23 +632,23 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                     // handled from the drawer menu instead.
                     findViewById(R.id.btn_googleplaysignin).setVisibility(8);
                 }
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle("");
                 setSupportActionBar(toolbar);
                 ActionBar actionBar = getSupportActionBar();
                 actionBar.setDisplayHomeAsUpEnabled(true);
                 actionBar.setHomeAsUpIndicator();
-                DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                DrawerLayout drawer = findViewById(R.id.drawer_layout);
                 this.drawerLayout = drawer;
-                NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+                NavigationView navigationView = findViewById(R.id.nav_view);
                 navigationView.setNavigationItemSelectedListener(new MainActivityListener(this, 3));
                 navigationView.getMenu().findItem(R.id.mnu_purchaseapp).setVisible(false);
                 navigationView.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
             } else {
                 this.purchaseButton.setVisibility(8);
-                this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-                NavigationView navigationView2 = (NavigationView) findViewById(R.id.nav_view);
-                navigationView2.setNavigationItemSelectedListener(new U1.i(this, 24, navigationView2));
+                this.drawerLayout = findViewById(R.id.drawer_layout);
+                NavigationView navigationView2 = findViewById(R.id.nav_view);
+                navigationView2.setNavigationItemSelectedListener(new SoundAndQuitDrawerListener(this, navigationView2));
                 navigationView2.getMenu().findItem(2131231066).setVisible(false);
                 navigationView2.getMenu().findItem(R.id.mnu_websitecontact).setVisible(false);
                 navigationView2.getMenu().findItem(R.id.mnu_googleplaysigninout).setVisible(false);
@@ -672,8 +657,8 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             }
         } else {
             this.purchaseButton.setVisibility(8);
-            this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-            NavigationView navigationView3 = (NavigationView) findViewById(R.id.nav_view);
+            this.drawerLayout = findViewById(R.id.drawer_layout);
+            NavigationView navigationView3 = findViewById(R.id.nav_view);
             navigationView3.getMenu().findItem(2131231066).setVisible(false);
             navigationView3.getMenu().findItem(R.id.mnu_websitecontact).setVisible(false);
             navigationView3.getMenu().findItem(R.id.mnu_googleplaysigninout).setVisible(false);
@@ -694,7 +679,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         // with "G" never call setupAds here. interstitial then stays null, and onStart only
         // dereferences it for "P" builds.
         if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("G")) {
-            NavigationView navigationView4 = (NavigationView) findViewById(R.id.nav_view);
+            NavigationView navigationView4 = findViewById(R.id.nav_view);
             navigationView4.getMenu().findItem(R.id.mnu_restrictaddata).setTitle("Restrict Ads Data:No Ads");
             navigationView4.getMenu().findItem(R.id.mnu_restrictaddata).setVisible(false);
         } else if (this.showAdOnStart == 0) {
@@ -733,20 +718,20 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        V0.c_2 client = billingClient;
+        BillingClient client = billingClient;
         // The billing client is a static field shared across instances. It is closed only when it
         // reports ready.
-        if (client != null && client.d()) {
-            billingClient.c();
+        if (client != null && client.isReady()) {
+            billingClient.endConnection();
         }
-        K_2 update = this.inAppUpdate;
-        f3.d_2 updateManager = (f3.d_2) update.r;
+        InAppUpdate update = this.inAppUpdate;
+        AppUpdateManager updateManager = update.updateManager;
         if (updateManager != null) {
-            InstallStateListener stateListener = (InstallStateListener) update.s;
+            InstallStateListener stateListener = update.installStateListener;
             // Unregisters the install-state listener under the update manager's lock. This is
             // skipped when no manager was created.
             synchronized (updateManager) {
-                updateManager.b.b(stateListener);
+                updateManager.listeners.unregister(stateListener);
             }
         }
     }
@@ -792,12 +777,11 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     @Override
     public final void onResume() {
         super.onResume();
-        K_2 update = this.inAppUpdate;
+        InAppUpdate update = this.inAppUpdate;
         // Every resume queries the update info again. This assumes the in-app update helper's
         // manager field was set in onCreate.
-        Task updateInfoTask = ((f3.d_2) update.r).a();
+        Task updateInfoTask = update.updateManager.getAppUpdateInfo();
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(update, 1);
-        updateInfoTask.getClass();
         updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateInfoListener);
     }
 
@@ -908,7 +892,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 taskBuilder.methodKey = 6633;
                 Task task = leaderboardsClient.runCall(0, taskBuilder.build());
                 MainActivityListener successListener = new MainActivityListener(this, 1);
-                task.getClass();
                 task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                 int newScore = this.currentScore;
                 if (newScore > this.bestScore) {
@@ -956,7 +939,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         }
         RequestConfiguration requestConfiguration = new RequestConfiguration(arrayList);
         MobileAds mobileAds = MobileAds.getInstance();
-        mobileAds.getClass();
         Object lock = mobileAds.lock;
         // Swaps the global ad request configuration under the ads lock, so the test device list
         // applies to the request loaded below.

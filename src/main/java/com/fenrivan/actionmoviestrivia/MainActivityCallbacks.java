@@ -2,12 +2,13 @@ package com.fenrivan.actionmoviestrivia;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
 /** Receives the billing client's purchase updates and the achievements task's failure. */
-public class MainActivityCallbacks implements V0.c_2.PurchasesListener, Task.OnFailureListener {
+public class MainActivityCallbacks implements BillingClient.PurchasesListener, Task.OnFailureListener {
     public final MainActivity activity;
 
     public MainActivityCallbacks(MainActivity mainActivity) {
@@ -16,11 +17,11 @@ public class MainActivityCallbacks implements V0.c_2.PurchasesListener, Task.OnF
 
     /** Only a completed purchase of the app's product marks it purchased; a cancel or error changes nothing. */
     @Override
-    public final void onPurchasesUpdated(int responseCode, List<V0.c_2.Purchase> purchases) {
+    public final void onPurchasesUpdated(int responseCode, List<BillingClient.Purchase> purchases) {
         if (responseCode != 0 || purchases == null) {
             return;
         }
-        for (V0.c_2.Purchase purchase : purchases) {
+        for (BillingClient.Purchase purchase : purchases) {
             if (purchase.productId.equals(this.activity.getString(R.string.product_id))) {
                 if (!purchase.acknowledged) {
                     MainActivity.billingClient.acknowledge(purchase);

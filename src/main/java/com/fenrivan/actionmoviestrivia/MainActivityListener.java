@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.MenuItem;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.navigation.NavigationView;
@@ -13,7 +14,7 @@ import com.google.android.material.navigation.NavigationView;
  * Listener of MainActivity: 0 billing setup finished, 1 score submitted, 2 achievements intent
  * received and 3 drawer item selected.
  */
-public class MainActivityListener implements V0.c_2.SetupListener, Task.OnSuccessListener,
+public class MainActivityListener implements BillingClient.SetupListener, Task.OnSuccessListener,
         NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
     public final int kind;
@@ -31,7 +32,7 @@ public class MainActivityListener implements V0.c_2.SetupListener, Task.OnSucces
         }
         String productId = this.activity.getString(R.string.product_id);
         MainActivity.billingDetails = MainActivity.billingClient.productDetails(productId);
-        for (V0.c_2.Purchase purchase : MainActivity.billingClient.ownedPurchases()) {
+        for (BillingClient.Purchase purchase : MainActivity.billingClient.ownedPurchases()) {
             if (purchase.productId.equals(productId)) {
                 this.activity.setAppPurchased(true);
             }

@@ -4,9 +4,6 @@ import android.media.MediaPlayer;
 
 /** Releases a sound's MediaPlayer once it has played. */
 public class SoundCompletionListener implements MediaPlayer.OnCompletionListener {
-    public SoundCompletionListener(int kind) {
-    }
-
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         mediaPlayer.release();

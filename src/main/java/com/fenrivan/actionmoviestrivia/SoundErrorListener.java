@@ -4,9 +4,6 @@ import android.media.MediaPlayer;
 
 /** Releases a sound's MediaPlayer when it fails. */
 public class SoundErrorListener implements MediaPlayer.OnErrorListener {
-    public SoundErrorListener(int kind) {
-    }
-
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         mediaPlayer.release();

@@ -24,6 +24,7 @@ import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -341,16 +342,16 @@ public class MainActivityTest {
 
     @Test
     public void anOfferedUpdateIsStartedInstalledAndCheckedAgainAfterAFailure() {
-        f3.d_2.offerUpdate(context);
+        AppUpdateManager.offerUpdate(context);
         launch();
         assertEquals(500, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertFalse(context.getSharedPreferences("store_update", 0).getBoolean("downloaded", true));
-        f3.d_2.offerUpdate(context);
+        AppUpdateManager.offerUpdate(context);
         shadowOf(activity).receiveResult(new Intent("com.google.android.play.core.UPDATE"), 1, null);
         idle();
         assertEquals(500, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         controller.pause().stop().destroy();
-        assertTrue(activity.inAppUpdate.r.b.registered.isEmpty());
+        assertTrue(activity.inAppUpdate.updateManager.listeners.registered.isEmpty());
     }
 
     @Test

@@ -5,5 +5,4 @@ import com.google.android.gms.common.api.Api;
 
 public class Auth {
     public static final Api GOOGLE_SIGN_IN_API = new Api();
-    public static final Api GoogleSignInApi = GOOGLE_SIGN_IN_API;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Play Billing's ProductDetails.
-package V0;
+package com.android.billingclient.api;
 
-public class j_2 {
+public class ProductDetails {
     public final String productId;
 
-    public j_2(String productId) {
+    public ProductDetails(String productId) {
         this.productId = productId;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingClient: nothing is paid unless a test's own call lets a purchase through.
-package V0;
+package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +11,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class c_2 {
+public class BillingClient {
+    public static class Builder {
+        private final Context context;
+        public PendingPurchasesParams pendingPurchasesParams;
+        public PurchasesListener purchasesListener;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public BillingClient build() {
+            return new BillingClient(context, purchasesListener);
+        }
+    }
+
     public interface SetupListener {
         void onBillingSetupFinished(int responseCode);
     }
@@ -36,7 +50,7 @@ public class c_2 {
     private final PurchasesListener listener;
     private boolean ready;
 
-    public c_2(Context context, PurchasesListener listener) {
+    public BillingClient(Context context, PurchasesListener listener) {
         this.owned = context.getSharedPreferences("billing_owned", 0);
         this.listener = listener;
     }
@@ -45,23 +59,23 @@ public class c_2 {
         new Handler(Looper.getMainLooper()).post(callback);
     }
 
-    public void h(SetupListener setupListener) {
+    public void startConnection(SetupListener setupListener) {
         post(() -> {
             ready = true;
             setupListener.onBillingSetupFinished(0);
         });
     }
 
-    public boolean d() {
+    public boolean isReady() {
         return ready;
     }
 
-    public void c() {
+    public void endConnection() {
         ready = false;
     }
 
-    public j_2 productDetails(String productId) {
-        return new j_2(productId);
+    public ProductDetails productDetails(String productId) {
+        return new ProductDetails(productId);
     }
 
     public List<Purchase> ownedPurchases() {
@@ -73,7 +87,7 @@ public class c_2 {
     }
 
     /** Reports USER_CANCELED (1) unless paid, DEVELOPER_ERROR (5) without product details. */
-    public void launchPurchaseFlow(Activity activity, j_2 details) {
+    public void launchPurchaseFlow(Activity activity, ProductDetails details) {
         if (details == null || !payNextPurchase) {
             post(() -> listener.onPurchasesUpdated(details == null ? 5 : 1, null));
             return;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's AppUpdateManager: the store has no update unless a test's own call offers one.
-package f3;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
+public class AppUpdateManager {
     public static final int DOWNLOADED = 11;
 
     public interface InstallListener {
@@ -37,15 +37,15 @@ public class d_2 {
             registered.add(listener);
         }
 
-        public void b(InstallListener listener) {
+        public void unregister(InstallListener listener) {
             registered.remove(listener);
         }
     }
 
-    public final Listeners b = new Listeners();
+    public final Listeners listeners = new Listeners();
     private final SharedPreferences store;
 
-    public d_2(Context context) {
+    public AppUpdateManager(Context context) {
         this.store = context.getSharedPreferences("store_update", 0);
     }
 
@@ -54,7 +54,7 @@ public class d_2 {
         context.getSharedPreferences("store_update", 0).edit().putBoolean("available", true).commit();
     }
 
-    public Task a() {
+    public Task getAppUpdateInfo() {
         return new Task(new UpdateInfo(store.getBoolean("available", false), store.getBoolean("downloaded", false)), null);
     }
 
@@ -63,7 +63,7 @@ public class d_2 {
         activity.startActivityForResult(new Intent("com.google.android.play.core.UPDATE"), requestCode);
         store.edit().putBoolean("available", false).putBoolean("downloaded", true).commit();
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (InstallListener listener : new ArrayList<>(b.registered)) {
+            for (InstallListener listener : new ArrayList<>(listeners.registered)) {
                 listener.onStateUpdate(DOWNLOADED);
             }
         });

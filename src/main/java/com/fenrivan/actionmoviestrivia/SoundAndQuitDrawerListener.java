@@ -1,17 +1,15 @@
-package U1;
+package com.fenrivan.actionmoviestrivia;
 
 import android.view.MenuItem;
 
-import com.fenrivan.actionmoviestrivia.MainActivity;
-import com.fenrivan.actionmoviestrivia.R;
 import com.google.android.material.navigation.NavigationView;
 
 /** Drawer listener of the "G" build, which offers only sound and quit. */
-public class i implements NavigationView.OnNavigationItemSelectedListener {
+public class SoundAndQuitDrawerListener implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
     public final NavigationView navigationView;
 
-    public i(MainActivity mainActivity, int kind, NavigationView navigationView) {
+    public SoundAndQuitDrawerListener(MainActivity mainActivity, NavigationView navigationView) {
         this.activity = mainActivity;
         this.navigationView = navigationView;
     }

@@ -1,5 +1,0 @@
-// Stand-in for one of AndroidX's per-API-level edge-to-edge implementations.
-package androidx.activity;
-
-public class EdgeToEdgeApi26 extends EdgeToEdgeImpl {
-}
