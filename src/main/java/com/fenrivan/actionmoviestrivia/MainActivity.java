@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -119,20 +120,20 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     public AdView adView;
 
     /**
-     * Flips the stored sound flag and mutes or unmutes the music stream (stream 3) to match. On
-     * API 23 and higher the large negative or positive adjustStreamVolume step acts as mute and
-     * unmute; older versions use setStreamMute.
+     * Flips the stored sound flag and mutes or unmutes the music stream to match. On
+     * API 23 and higher adjustStreamVolume does it with ADJUST_MUTE and ADJUST_UNMUTE;
+     * older versions use setStreamMute.
      */
     public static void toggleSound(MainActivity mainActivity) {
         SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0);
         mainActivity.soundOn = sharedPreferences.getInt("soundon", 1);
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         if (mainActivity.soundOn == 1) {
-            AudioManager audioManager = (AudioManager) mainActivity.getSystemService("audio");
+            AudioManager audioManager = (AudioManager) mainActivity.getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= 23) {
-                audioManager.adjustStreamVolume(3, -100, 0);
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
             } else {
-                audioManager.setStreamMute(3, true);
+                audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
             }
             // "P" builds on Google Play show the sound state on the drawer's sound menu item. All
             // other builds use soundButton's background instead.
@@ -147,11 +148,11 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             // writes 1.
             editorEdit.putInt("soundon", 0);
         } else {
-            AudioManager audioManager2 = (AudioManager) mainActivity.getSystemService("audio");
+            AudioManager audioManager2 = (AudioManager) mainActivity.getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= 23) {
-                audioManager2.adjustStreamVolume(3, 100, 0);
+                audioManager2.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
             } else {
-                audioManager2.setStreamMute(3, false);
+                audioManager2.setStreamMute(AudioManager.STREAM_MUSIC, false);
             }
             if (mainActivity.getString(R.string.store_type).startsWith("com.googleplay") && mainActivity.getString(R.string.game_version_type).startsWith("P")) {
                 MenuItem menuItemFindItem2 = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
@@ -218,7 +219,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             if (displayName == null || isFinishing()) {
                 return;
             }
-            Toast.makeText(this, "Hello ".concat(displayName), 1).show();
+            Toast.makeText(this, "Hello ".concat(displayName), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -235,7 +236,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             if (isFinishing()) {
                 return;
             }
-            Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", 1).show();
+            Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", Toast.LENGTH_LONG).show();
             return;
         }
         GoogleSignInAccount signedInAccount = GoogleSignIn.getLastSignedInAccount(this);
@@ -257,7 +258,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             if (isFinishing()) {
                 return;
             }
-            Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", 1).show();
+            Toast.makeText(this, "Sign In To Google Play To Submit Score To Leader Boards & Access Achievements!", Toast.LENGTH_LONG).show();
             return;
         }
         Scope[] scopeArr = {Games.SCOPE_GAMES};
@@ -337,7 +338,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> Chartboost - onAdDismiss");
         }
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -354,7 +355,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                     Log.d("MainActivity", ">>>>> Chartboost - onAdLoaded - isCached=T show ad");
                 }
                 getSharedPreferences("2131820587_MyPreferences", 0).edit().putInt("showadonstart", 1).apply();
-                this.adView.setVisibility(8);
+                this.adView.setVisibility(View.GONE);
                 this.interstitial.show();
                 return;
             }
@@ -417,13 +418,13 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         InAppUpdate update = this.inAppUpdate;
-        // Request 500 belongs to the in-app update flow. A result that is neither canceled (0) nor
-        // OK (-1) starts the update check again.
+        // Request 500 belongs to the in-app update flow. A result that is neither canceled nor
+        // OK starts the update check again.
         if (requestCode == 500) {
             Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->MY_REQUEST_CODE");
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->RESULT_CANCELED");
-            } else if (resultCode != -1) {
+            } else if (resultCode != RESULT_OK) {
                 Log.d("ContentValues", ">>>>> InAppUpdate->onActivityResult->RESULT_OK");
                 update.checkForAppUpdate();
             }
@@ -468,7 +469,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             if (isFinishing()) {
                 return;
             }
-            Toast.makeText(this, message, 1).show();
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -521,7 +522,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             Log.d("MainActivity", ">>>>> isDebug=" + this.isDebug);
         }
         // On API 30 and higher the status bar is hidden through the insets controller after the
-        // content is set. Older versions use the fullscreen window flag (1024) before
+        // content is set. Older versions use the fullscreen window flag before
         // setContentView.
         if (Build.VERSION.SDK_INT >= 30) {
             setContentView(R.layout.activity_main);
@@ -530,7 +531,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 insetsController.hide(WindowInsets.Type.statusBars());
             }
         } else {
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             setContentView(R.layout.activity_main);
         }
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -630,7 +631,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                     this.signInClient = new GoogleSignInClient(this, this, signInApi, gamesSignInOptions, new GoogleApi.Settings(apiSettings, mainLooper));
                     // btn_googleplaysignin is hidden for "P" builds, where sign-in and sound are
                     // handled from the drawer menu instead.
-                    findViewById(R.id.btn_googleplaysignin).setVisibility(8);
+                    findViewById(R.id.btn_googleplaysignin).setVisibility(View.GONE);
                 }
                 Toolbar toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle("");
@@ -645,7 +646,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 navigationView.getMenu().findItem(R.id.mnu_purchaseapp).setVisible(false);
                 navigationView.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
             } else {
-                this.purchaseButton.setVisibility(8);
+                this.purchaseButton.setVisibility(View.GONE);
                 this.drawerLayout = findViewById(R.id.drawer_layout);
                 NavigationView navigationView2 = findViewById(R.id.nav_view);
                 navigationView2.setNavigationItemSelectedListener(new SoundAndQuitDrawerListener(this, navigationView2));
@@ -656,7 +657,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 navigationView2.getMenu().findItem(R.id.mnu_googleplayachievements).setVisible(false);
             }
         } else {
-            this.purchaseButton.setVisibility(8);
+            this.purchaseButton.setVisibility(View.GONE);
             this.drawerLayout = findViewById(R.id.drawer_layout);
             NavigationView navigationView3 = findViewById(R.id.nav_view);
             navigationView3.getMenu().findItem(2131231066).setVisible(false);
@@ -743,7 +744,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         }
         // The banner is hidden while the drawer is open and shown again when it closes or an
         // interstitial is dismissed.
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -751,7 +752,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         if (this.isDebug) {
             Log.d("MainActivity", ">>>>> onDrawerOpened");
         }
-        this.adView.setVisibility(8);
+        this.adView.setVisibility(View.GONE);
     }
 
     @Override
@@ -953,7 +954,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         AdRequest adRequest = new AdRequest(requestOptions);
         // The adaptive banner size is derived from the current screen width in dp.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         this.adView.setAdSize(adSize);
         this.adView.loadAd(adRequest);
     }
