@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     public static void toggleSound(MainActivity mainActivity) {
         SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0);
         mainActivity.soundOn = sharedPreferences.getInt("soundon", 1);
-        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         if (mainActivity.soundOn == 1) {
             AudioManager audioManager = (AudioManager) mainActivity.getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= 23) {
@@ -138,15 +138,15 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             // "P" builds on Google Play show the sound state on the drawer's sound menu item. All
             // other builds use soundButton's background instead.
             if (mainActivity.getString(R.string.store_type).startsWith("com.googleplay") && mainActivity.getString(R.string.game_version_type).startsWith("P")) {
-                MenuItem menuItemFindItem = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
-                menuItemFindItem.setTitle("Sound Off");
-                menuItemFindItem.setIcon(2131165493);
+                MenuItem soundItem = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
+                soundItem.setTitle("Sound Off");
+                soundItem.setIcon(2131165493);
             } else {
                 mainActivity.soundButton.setBackgroundResource(2131165347);
             }
             // The value stored is the new state: 1 was on, so 0 is written, and the else branch
             // writes 1.
-            editorEdit.putInt("soundon", 0);
+            editor.putInt("soundon", 0);
         } else {
             AudioManager audioManager2 = (AudioManager) mainActivity.getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= 23) {
@@ -155,15 +155,15 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 audioManager2.setStreamMute(AudioManager.STREAM_MUSIC, false);
             }
             if (mainActivity.getString(R.string.store_type).startsWith("com.googleplay") && mainActivity.getString(R.string.game_version_type).startsWith("P")) {
-                MenuItem menuItemFindItem2 = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
-                menuItemFindItem2.setTitle("Sound On");
-                menuItemFindItem2.setIcon(2131165494);
+                MenuItem soundItem = ((NavigationView) mainActivity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.mnu_sound);
+                soundItem.setTitle("Sound On");
+                soundItem.setIcon(2131165494);
             } else {
                 mainActivity.soundButton.setBackgroundResource(2131165348);
             }
-            editorEdit.putInt("soundon", 1);
+            editor.putInt("soundon", 1);
         }
-        editorEdit.apply();
+        editor.apply();
     }
 
     /**
@@ -172,12 +172,12 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
      */
     public static void updateConsentStatus(MainActivity mainActivity) {
         mainActivity.consentInformation = UserMessagingPlatform.getConsentInformation(mainActivity);
-        SharedPreferences.Editor editorEdit = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0).edit();
+        SharedPreferences.Editor editor = mainActivity.getSharedPreferences("2131820587_MyPreferences", 0).edit();
         // Only takes the consent information's lock; nothing is read under it.
         synchronized (mainActivity.consentInformation.lock) {
         }
-        editorEdit.putInt("euconsent", 1);
-        editorEdit.apply();
+        editor.putInt("euconsent", 1);
+        editor.apply();
     }
 
     /**
@@ -300,11 +300,11 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             return;
         }
         this.appPurchased = purchased;
-        SharedPreferences.Editor editorEdit = getSharedPreferences("2131820587_MyPreferences", 0).edit();
-        editorEdit.putBoolean("apppurchased", purchased);
+        SharedPreferences.Editor editor = getSharedPreferences("2131820587_MyPreferences", 0).edit();
+        editor.putBoolean("apppurchased", purchased);
         // commit() rather than apply() makes the flag reach disk before recreate() rebuilds the
         // activity, which reads apppurchased again in onCreate.
-        editorEdit.commit();
+        editor.commit();
         updatePurchaseState(this.appPurchased);
         recreate();
     }
@@ -701,18 +701,18 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
-        Menu menu2 = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
-        MenuItem menuItemFindItem = menu2.findItem(R.id.mnu_sound);
+        Menu drawerMenu = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
+        MenuItem soundItem = drawerMenu.findItem(R.id.mnu_sound);
         this.soundOn = getSharedPreferences("2131820587_MyPreferences", 0).getInt("soundon", 1);
         if (this.soundOn == 1) {
-            menuItemFindItem.setTitle("Sound On");
-            menuItemFindItem.setIcon(2131165494);
+            soundItem.setTitle("Sound On");
+            soundItem.setIcon(2131165494);
         } else {
-            menuItemFindItem.setTitle("Sound Off");
-            menuItemFindItem.setIcon(2131165493);
+            soundItem.setTitle("Sound Off");
+            soundItem.setIcon(2131165493);
         }
-        String string = getString(2131820846);
-        menu2.findItem(R.id.mnu_quit).setTitle("Quit  (v:" + string + ")");
+        String version = getString(2131820846);
+        drawerMenu.findItem(R.id.mnu_quit).setTitle("Quit  (v:" + version + ")");
         return true;
     }
 
@@ -791,7 +791,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         super.onStart();
         boolean isFirstRun = getSharedPreferences("2131820587_MyPreferences", 0).getBoolean("isfirstrun", true);
         SharedPreferences sharedPreferences = getSharedPreferences("2131820587_MyPreferences", 0);
-        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         this.soundOn = sharedPreferences.getInt("soundon", 1);
         if (getString(R.string.store_type).startsWith("com.amazon")) {
             if (this.soundOn == 1) {
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         // run.
         if (isFirstRun) {
             getSharedPreferences("2131820587_MyPreferences", 0).edit().putBoolean("isfirstrun", false).apply();
-            editorEdit.putInt("totalscore", 0);
+            editor.putInt("totalscore", 0);
         } else if (Build.VERSION.SDK_INT >= 23) {
             this.showAdOnStart = sharedPreferences.getInt("showadonstart", 0);
             if (this.isDebug) {
@@ -853,13 +853,13 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
         this.bestScore = sharedPreferences.getInt("bestscore", 0);
         if (getString(R.string.store_type).startsWith("com.googleplay") && getString(R.string.game_version_type).startsWith("P")) {
             Menu menu = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
-            MenuItem menuItemFindItem = menu.findItem(R.id.mnu_googleplaysigninout);
-            MenuItem menuItemFindItem2 = menu.findItem(R.id.mnu_quit);
-            String string = getString(2131820846);
+            MenuItem signInItem = menu.findItem(R.id.mnu_googleplaysigninout);
+            MenuItem quitItem = menu.findItem(R.id.mnu_quit);
+            String version = getString(2131820846);
             if (this.appPurchased) {
-                menuItemFindItem2.setTitle("Quit  (v:" + string + "+)");
+                quitItem.setTitle("Quit  (v:" + version + "+)");
             } else {
-                menuItemFindItem2.setTitle("Quit  (v:" + string + "-)");
+                quitItem.setTitle("Quit  (v:" + version + "-)");
             }
             // The total score is submitted to the leaderboard and kept when it beats the best.
             this.currentScore = sharedPreferences.getInt("totalscore", 0);
@@ -867,7 +867,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 this.bannerText.setText(R.string.google_play_services_error);
                 this.bannerText.setSelected(true);
             } else if (GoogleSignIn.getLastSignedInAccount(this) == null) {
-                menuItemFindItem.setTitle("Google Play Sign In");
+                signInItem.setTitle("Google Play Sign In");
                 if (isAppPurchased()) {
                     this.bannerText.setText(2131820818);
                 } else {
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 }
                 this.bannerText.setSelected(true);
             } else {
-                menuItemFindItem.setTitle("Google Play Sign Out");
+                signInItem.setTitle("Google Play Sign Out");
                 if (isAppPurchased()) {
                     this.bannerText.setText(2131820816);
                 } else {
@@ -896,19 +896,19 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
                 task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                 int newScore = this.currentScore;
                 if (newScore > this.bestScore) {
-                    editorEdit.putInt("bestscore", newScore);
+                    editor.putInt("bestscore", newScore);
                     this.bestScore = this.currentScore;
                     if (this.appPurchased) {
-                        menuItemFindItem2.setTitle("Quit  (V:" + string + "+)");
+                        quitItem.setTitle("Quit  (V:" + version + "+)");
                     } else {
-                        menuItemFindItem2.setTitle("Quit  (V:" + string + "-)");
+                        quitItem.setTitle("Quit  (V:" + version + "-)");
                     }
                 }
             }
         } else {
-            Menu menu2 = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
-            String string3 = getString(2131820846);
-            menu2.findItem(R.id.mnu_quit).setTitle("Quit  (v:" + string3 + ")");
+            Menu drawerMenu = ((NavigationView) findViewById(R.id.nav_view)).getMenu();
+            String version = getString(2131820846);
+            drawerMenu.findItem(R.id.mnu_quit).setTitle("Quit  (v:" + version + ")");
         }
         int wheel = sharedPreferences.getInt("wheelno", 0);
         this.wheelNumber = wheel;
@@ -918,7 +918,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             this.wheelTopImage.setImageResource(WheelImages.topImages[wheel]);
             this.wheelBottomImage.setImageResource(WheelImages.bottomImages[this.wheelNumber]);
         }
-        editorEdit.apply();
+        editor.apply();
         this.adContainer = (FrameLayout) findViewById(R.id.rl);
         // A new banner view replaces the previous one on every onStart, which is destroyed, so the
         // container holds one.
@@ -933,12 +933,12 @@ public class MainActivity extends AppCompatActivity implements InterstitialCallb
             Log.d("MainActivity", ">>>>> Admob - loadBanner()");
         }
         List testDeviceIds = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB", "B415C81D7F57ED6EEAA0AE4F605F8D1D", "DEE414855027B26C450C8D6F7D66B2AF");
-        ArrayList arrayList = new ArrayList();
-        arrayList.clear();
+        ArrayList testDevices = new ArrayList();
+        testDevices.clear();
         if (testDeviceIds != null) {
-            arrayList.addAll(testDeviceIds);
+            testDevices.addAll(testDeviceIds);
         }
-        RequestConfiguration requestConfiguration = new RequestConfiguration(arrayList);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(testDevices);
         MobileAds mobileAds = MobileAds.getInstance();
         Object lock = mobileAds.lock;
         // Swaps the global ad request configuration under the ads lock, so the test device list
