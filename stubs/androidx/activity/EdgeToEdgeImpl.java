@@ -5,6 +5,7 @@ package androidx.activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class EdgeToEdgeImpl {
     public static class Base extends EdgeToEdgeImpl {
@@ -33,7 +34,7 @@ public class EdgeToEdgeImpl {
 
     public void adjustLayoutInDisplayCutoutMode(Window window) {
         if (Build.VERSION.SDK_INT >= 28) {
-            window.getAttributes().layoutInDisplayCutoutMode = 1;
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
     }
 }

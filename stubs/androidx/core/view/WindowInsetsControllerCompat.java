@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's WindowInsetsControllerCompat and its per-API-level variants.
 package androidx.core.view;
 
+import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -36,7 +37,8 @@ public class WindowInsetsControllerCompat {
         if (controller != null) {
             controller.hide(WindowInsets.Type.systemBars());
         } else {
-            view.view.setSystemUiVisibility(view.view.getSystemUiVisibility() | 0x1006);
+            view.view.setSystemUiVisibility(view.view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -200,7 +201,7 @@ public class MainActivityTest {
         chooseDrawerItem(R.id.mnu_googleplaysigninout);
         ShadowActivity.IntentForResult signInRequest = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(9001, signInRequest.requestCode);
-        shadowOf(activity).receiveResult(signInRequest.intent, -1, GoogleSignInCommon.signIn(activity, signInRequest.intent, "Ann"));
+        shadowOf(activity).receiveResult(signInRequest.intent, Activity.RESULT_OK, GoogleSignInCommon.signIn(activity, signInRequest.intent, "Ann"));
         assertEquals("Hello Ann", ShadowToast.getTextOfLatestToast());
         assertEquals("Google Play Sign Out", drawerItem(R.id.mnu_googleplaysigninout).getTitle().toString());
         chooseDrawerItem(R.id.mnu_googleplaysigninout);
@@ -213,10 +214,10 @@ public class MainActivityTest {
         launch();
         chooseDrawerItem(R.id.mnu_googleplaysigninout);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, 0, new Intent().putExtra("googleSignInStatus", new Status(12501, "")));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(12501, "")));
         assertEquals("Google Sign-In failed. Code(12501)Reason:Unknown", ShadowToast.getTextOfLatestToast());
         activity.startSignIn();
-        shadowOf(activity).receiveResult(request, 0, null);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
         assertEquals("Google Sign-In failed. Code(8)Reason:Internal error", ShadowToast.getTextOfLatestToast());
         assertEquals("Google Play Sign In", drawerItem(R.id.mnu_googleplaysigninout).getTitle().toString());
     }
@@ -347,7 +348,7 @@ public class MainActivityTest {
         assertEquals(500, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertFalse(context.getSharedPreferences("store_update", 0).getBoolean("downloaded", true));
         AppUpdateManager.offerUpdate(context);
-        shadowOf(activity).receiveResult(new Intent("com.google.android.play.core.UPDATE"), 1, null);
+        shadowOf(activity).receiveResult(new Intent("com.google.android.play.core.UPDATE"), Activity.RESULT_FIRST_USER, null);
         idle();
         assertEquals(500, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         controller.pause().stop().destroy();
