@@ -12,12 +12,7 @@ import com.google.android.gms.tasks.Task;
 public class GoogleApi {
     /** The api settings and the looper callbacks run on. */
     public static class Settings {
-        public final ApiExceptionMapper exceptionMapper;
-        public final Looper looper;
-
         public Settings(ApiExceptionMapper exceptionMapper, Looper looper) {
-            this.exceptionMapper = exceptionMapper;
-            this.looper = looper;
         }
     }
 

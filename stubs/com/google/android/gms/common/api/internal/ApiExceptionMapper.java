@@ -2,9 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 public class ApiExceptionMapper {
-    public final int value;
-
     public ApiExceptionMapper(int value) {
-        this.value = value;
     }
 }
